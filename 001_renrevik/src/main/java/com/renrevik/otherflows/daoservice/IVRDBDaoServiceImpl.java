@@ -15,6 +15,7 @@ import com.renrevik.otherflows.model.IVRCspInfo;
 import com.renrevik.otherflows.model.IVRRoutingInfo;
 import com.renrevik.otherflows.model.LoyaltyValidation;
 import com.renrevik.otherflows.model.PackInfoVAS;
+import com.renrevik.otherflows.model.PromoOffer;
 import com.renrevik.otherflows.model.PushSMSInfo;
 import com.renrevik.otherflows.model.RetailerValidation;
 import com.renrevik.otherflows.model.SeasonalPackAct;
@@ -22,6 +23,12 @@ import com.renrevik.otherflows.model.ServiceRequest;
 import com.renrevik.otherflows.model.ServiceUpdateInfo;
 import com.renrevik.otherflows.model.TransferVDNInfo;
 import com.renrevik.otherflows.model.UpdateLanguage;
+import com.renrevik.otherflows.model.ValidateDataCardNumber;
+import com.renrevik.otherflows.model.ValidateHandsetNumber;
+import com.renrevik.otherflows.model.ValidateMDN;
+import com.renrevik.otherflows.model.ValidateMDNPin;
+import com.renrevik.otherflows.model.ValidateMDNWebWorld;
+import com.renrevik.otherflows.model.ValidateRedMDN;
 import com.servion.util.IVRDataBean;
 
 import java.util.Hashtable;
@@ -207,5 +214,45 @@ public class IVRDBDaoServiceImpl implements IVRDBDaoSevice {
 	@Override
 	public LoyaltyValidation getLoyaltyValidation(IVRDataBean objIVRDataBean, LoyaltyValidation objLoyaltyValidation) {
 		return this.getDaoRepository().queryLoyaltyCustomer(objIVRDataBean, objLoyaltyValidation);
+	}
+
+	@Override
+	public ValidateMDN checkMDNHardCodingFromDB(IVRDataBean objIVRDataBean, ValidateMDN objValidateMDN) {
+		return this.getDaoRepository().queryValidateMDN(objIVRDataBean, objValidateMDN);
+	}
+
+	@Override
+	public ValidateRedMDN checkRedMDNHardCodingFromDB(IVRDataBean objIVRDataBean, ValidateRedMDN objValidateRedMDN) {
+		return this.getDaoRepository().queryValidateRedMDN(objIVRDataBean, objValidateRedMDN);
+	}
+
+	@Override
+	public ValidateMDNPin checkMDNandPINHardCoding(IVRDataBean objIVRDataBean, ValidateMDNPin objValidateMDNPin) {
+		return this.getDaoRepository().queryValidateMDNPin(objIVRDataBean, objValidateMDNPin);
+	}
+
+	@Override
+	public Hashtable<String, PromoOffer> getPromoOfferInfoFromDB(IVRDataBean objIVRDataBean, PromoOffer objPromoOffer) {
+		return this.getDaoRepository().queryPromoOfferTable(objIVRDataBean, objPromoOffer);
+	}
+
+	@Override
+	public Hashtable<String, HotFlashInfo> getHotFlashInfoFromDB(IVRDataBean objIVRDataBean, HotFlashInfo objHotFlashInfo) {
+		return this.getDaoRepository().queryHotFlashTable(objIVRDataBean, objHotFlashInfo);
+	}
+
+	@Override
+	public ValidateMDNWebWorld validateWebWorldMDNFromDB(IVRDataBean objIVRDataBean, ValidateMDNWebWorld objValidateMDNWebWorld) {
+		return this.getDaoRepository().queryValidateMDNWebWorld(objIVRDataBean, objValidateMDNWebWorld);
+	}
+
+	@Override
+	public ValidateHandsetNumber checkHandSetNumberHardCodingFromDB(IVRDataBean objIVRDataBean, ValidateHandsetNumber objValidateHandsetNumber) {
+		return this.getDaoRepository().queryValidateHandsetNumber(objIVRDataBean, objValidateHandsetNumber);
+	}
+
+	@Override
+	public ValidateDataCardNumber validateDataCardNumber(IVRDataBean objIVRDataBean, ValidateDataCardNumber objValidateDataCardNumber) {
+		return this.getDaoRepository().queryValidateDataCardNumber(objIVRDataBean, objValidateDataCardNumber);
 	}
 }

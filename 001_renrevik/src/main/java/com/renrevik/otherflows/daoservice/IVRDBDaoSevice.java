@@ -14,6 +14,7 @@ import com.renrevik.otherflows.model.IVRCspInfo;
 import com.renrevik.otherflows.model.IVRRoutingInfo;
 import com.renrevik.otherflows.model.LoyaltyValidation;
 import com.renrevik.otherflows.model.PackInfoVAS;
+import com.renrevik.otherflows.model.PromoOffer;
 import com.renrevik.otherflows.model.PushSMSInfo;
 import com.renrevik.otherflows.model.RetailerValidation;
 import com.renrevik.otherflows.model.SeasonalPackAct;
@@ -21,6 +22,12 @@ import com.renrevik.otherflows.model.ServiceRequest;
 import com.renrevik.otherflows.model.ServiceUpdateInfo;
 import com.renrevik.otherflows.model.TransferVDNInfo;
 import com.renrevik.otherflows.model.UpdateLanguage;
+import com.renrevik.otherflows.model.ValidateDataCardNumber;
+import com.renrevik.otherflows.model.ValidateHandsetNumber;
+import com.renrevik.otherflows.model.ValidateMDN;
+import com.renrevik.otherflows.model.ValidateMDNPin;
+import com.renrevik.otherflows.model.ValidateMDNWebWorld;
+import com.renrevik.otherflows.model.ValidateRedMDN;
 import com.servion.util.IVRDataBean;
 
 import java.util.Hashtable;
@@ -135,4 +142,23 @@ public interface IVRDBDaoSevice {
 	public GetCounterBarring getCounterBarringFromDB(IVRDataBean objIVRDataBean, GetCounterBarring objGetCounterBarring);
 
 	public LoyaltyValidation getLoyaltyValidation(IVRDataBean objIVRDataBean, LoyaltyValidation objLoyaltyValidation);
+
+	public ValidateMDN checkMDNHardCodingFromDB(IVRDataBean objIVRDataBean, ValidateMDN objValidateMDN);
+
+	public ValidateRedMDN checkRedMDNHardCodingFromDB(IVRDataBean objIVRDataBean, ValidateRedMDN objValidateRedMDN);
+
+	public ValidateMDNPin checkMDNandPINHardCoding(IVRDataBean objIVRDataBean, ValidateMDNPin objValidateMDNPin);
+
+	public Hashtable<String, PromoOffer> getPromoOfferInfoFromDB(IVRDataBean objIVRDataBean, PromoOffer objPromoOffer);
+
+	/**
+	 * The per-call hot flash lookup: one flat table keyed by "nodeId_circle_language".
+	 */
+	public Hashtable<String, HotFlashInfo> getHotFlashInfoFromDB(IVRDataBean objIVRDataBean, HotFlashInfo objHotFlashInfo);
+
+	public ValidateMDNWebWorld validateWebWorldMDNFromDB(IVRDataBean objIVRDataBean, ValidateMDNWebWorld objValidateMDNWebWorld);
+
+	public ValidateHandsetNumber checkHandSetNumberHardCodingFromDB(IVRDataBean objIVRDataBean, ValidateHandsetNumber objValidateHandsetNumber);
+
+	public ValidateDataCardNumber validateDataCardNumber(IVRDataBean objIVRDataBean, ValidateDataCardNumber objValidateDataCardNumber);
 }

@@ -4,6 +4,13 @@ import com.renrevik.otherflows.dao.impl.WebWorldDaoRepository;
 import com.renrevik.otherflows.model.RSNStatus;
 import com.servion.util.IVRDataBean;
 
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Runs on the PHONEGENtxManager bean, like the other DAO services on theirs: the named query's OUT
+ * values can only be read while its entity manager is open.
+ */
+@Transactional(value="PHONEGENtxManager")
 public class WebWorldPhonegenDaoServiceImpl implements WebWorldPhonegenDaoService{
 
 	private WebWorldDaoRepository webWorldDaoRepository;

@@ -14,6 +14,7 @@ import com.renrevik.otherflows.model.IVRCspInfo;
 import com.renrevik.otherflows.model.IVRRoutingInfo;
 import com.renrevik.otherflows.model.LoyaltyValidation;
 import com.renrevik.otherflows.model.PackInfoVAS;
+import com.renrevik.otherflows.model.PromoOffer;
 import com.renrevik.otherflows.model.PushSMSInfo;
 import com.renrevik.otherflows.model.RetailerValidation;
 import com.renrevik.otherflows.model.SeasonalPackAct;
@@ -21,6 +22,12 @@ import com.renrevik.otherflows.model.ServiceRequest;
 import com.renrevik.otherflows.model.ServiceUpdateInfo;
 import com.renrevik.otherflows.model.TransferVDNInfo;
 import com.renrevik.otherflows.model.UpdateLanguage;
+import com.renrevik.otherflows.model.ValidateDataCardNumber;
+import com.renrevik.otherflows.model.ValidateHandsetNumber;
+import com.renrevik.otherflows.model.ValidateMDN;
+import com.renrevik.otherflows.model.ValidateMDNPin;
+import com.renrevik.otherflows.model.ValidateMDNWebWorld;
+import com.renrevik.otherflows.model.ValidateRedMDN;
 import com.servion.util.IVRDataBean;
 
 import java.util.Hashtable;
@@ -91,4 +98,19 @@ public interface IVRDataService {
 	public GetCounterBarring getCounterBarring(IVRDataBean ivrDataBean,GetCounterBarring getCounterBarringInfo);
 	
 	public LoyaltyValidation getLoyaltyValidation(IVRDataBean ivrDataBean,LoyaltyValidation loyaltyValidation);
+
+	public ValidateMDN checkMDNHardCoding(IVRDataBean ivrDataBean,ValidateMDN validateMDN);
+	public ValidateRedMDN checkRedMDNHardCoding(IVRDataBean ivrDataBean,ValidateRedMDN validateRedMDN);
+	public ValidateDataCardNumber validateDataCardNumber(IVRDataBean ivrDataBean,ValidateDataCardNumber ValidateDataCardNumber);
+	public ValidateHandsetNumber checkHandSetNumberHardCoding(IVRDataBean ivrDataBean,ValidateHandsetNumber validateHandsetNumber);
+	public ValidateMDNPin checkMDNandPINHardCoding(IVRDataBean objIVRDataBean,ValidateMDNPin objValidateMDNPin);
+	/**
+	 * The Hashtable result cannot hold null keys or null values.
+	 */
+	public Hashtable<String, PromoOffer> getPromoOfferInfo(IVRDataBean objIVRDataBean,PromoOffer promoOffer);
+	/**
+	 * The Hashtable result cannot hold null keys or null values.
+	 */
+	public Hashtable<String, HotFlashInfo> getHotFlashInfo(IVRDataBean objIVRDataBean,HotFlashInfo hotFlashInfo);
+	public ValidateMDNWebWorld validateWebWorldMDN(IVRDataBean ivrDataBean,ValidateMDNWebWorld validateMDNWebWorld);
 }

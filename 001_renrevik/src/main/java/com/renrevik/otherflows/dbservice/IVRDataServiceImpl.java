@@ -15,6 +15,7 @@ import com.renrevik.otherflows.model.IVRCspInfo;
 import com.renrevik.otherflows.model.IVRRoutingInfo;
 import com.renrevik.otherflows.model.LoyaltyValidation;
 import com.renrevik.otherflows.model.PackInfoVAS;
+import com.renrevik.otherflows.model.PromoOffer;
 import com.renrevik.otherflows.model.PushSMSInfo;
 import com.renrevik.otherflows.model.RetailerValidation;
 import com.renrevik.otherflows.model.SeasonalPackAct;
@@ -22,6 +23,12 @@ import com.renrevik.otherflows.model.ServiceRequest;
 import com.renrevik.otherflows.model.ServiceUpdateInfo;
 import com.renrevik.otherflows.model.TransferVDNInfo;
 import com.renrevik.otherflows.model.UpdateLanguage;
+import com.renrevik.otherflows.model.ValidateDataCardNumber;
+import com.renrevik.otherflows.model.ValidateHandsetNumber;
+import com.renrevik.otherflows.model.ValidateMDN;
+import com.renrevik.otherflows.model.ValidateMDNPin;
+import com.renrevik.otherflows.model.ValidateMDNWebWorld;
+import com.renrevik.otherflows.model.ValidateRedMDN;
 import com.servion.util.IVRDataBean;
 
 import java.util.Hashtable;
@@ -259,6 +266,82 @@ public class IVRDataServiceImpl implements IVRDataService {
 
 		}			
 		return getIvrdbDao().getLoyaltyValidation(ivrDataBean, loyaltyValidation);
+	}
+
+
+	@Override
+	public ValidateMDN checkMDNHardCoding(IVRDataBean ivrDataBean,ValidateMDN validateMDN) {
+		
+		// The isDebugEnabled guard skips building the toString text when debug is off. A null
+		// model therefore fails here only with debug on; otherwise it goes to the DAO unchanged.
+		// The session ID prefix groups the log lines of one call.
+		if(ivrDataBean.getLogger().isDebugEnabled())
+			ivrDataBean.getLogger().debug(ivrDataBean.getSessionID()+" : ValidateMDN from IVR:"+validateMDN.toString());
+		
+		return this.getIvrdbDao().checkMDNHardCodingFromDB(ivrDataBean, validateMDN);
+	}
+
+	@Override
+	public ValidateRedMDN checkRedMDNHardCoding(IVRDataBean ivrDataBean, ValidateRedMDN validateRedMDN) {
+		
+		if (ivrDataBean.getLogger().isDebugEnabled())
+			ivrDataBean.getLogger().debug(ivrDataBean.getSessionID()+" : ValidateRedMDN from IVR:"+validateRedMDN.toString());
+		
+		return this.getIvrdbDao().checkRedMDNHardCodingFromDB(ivrDataBean, validateRedMDN);
+	}
+
+	/**
+	 * Delegates to the DAO method without the FromDB suffix, unlike the other lookups.
+	 */
+	@Override
+	public ValidateMDNPin checkMDNandPINHardCoding(IVRDataBean ivrDataBean,ValidateMDNPin validateMDNPin) {
+		
+		if (ivrDataBean.getLogger().isDebugEnabled())
+			ivrDataBean.getLogger().debug(ivrDataBean.getSessionID()+" : ValidateMDNPin from IVR:"+validateMDNPin.toString());
+			
+		return this.getIvrdbDao().checkMDNandPINHardCoding(ivrDataBean, validateMDNPin);
+	}
+	
+	@Override
+	public Hashtable<String, PromoOffer> getPromoOfferInfo(IVRDataBean ivrDataBean, PromoOffer promoOffer) {
+		
+		if (ivrDataBean.getLogger().isDebugEnabled())
+			ivrDataBean.getLogger().debug(ivrDataBean.getSessionID()+" : PromoOffer from IVR:"+promoOffer.toString());
+		
+		return this.getIvrdbDao().getPromoOfferInfoFromDB(ivrDataBean, promoOffer);
+	}
+
+	@Override
+	public Hashtable<String, HotFlashInfo> getHotFlashInfo(IVRDataBean objIVRDataBean, HotFlashInfo hotFlashInfo) {
+		
+		if (objIVRDataBean.getLogger().isDebugEnabled())
+			objIVRDataBean.getLogger().debug(objIVRDataBean.getSessionID()+" : HotFlashInfo from IVR:"+hotFlashInfo.toString());
+		
+		return this.getIvrdbDao().getHotFlashInfoFromDB(objIVRDataBean, hotFlashInfo);
+	}
+
+	/**
+	 * No request logging here, unlike most methods, so a null model reaches the DAO directly
+	 * whatever the log level.
+	 */
+	@Override
+	public ValidateMDNWebWorld validateWebWorldMDN(IVRDataBean ivrDataBean, ValidateMDNWebWorld validateMDNWebWorld) {
+		
+		return this.getIvrdbDao().validateWebWorldMDNFromDB(ivrDataBean, validateMDNWebWorld);
+	}
+	
+	/**
+	 * Like validateWebWorldMDN and validateDataCardNumber, this delegates without logging the
+	 * request.
+	 */
+	@Override
+	public ValidateHandsetNumber checkHandSetNumberHardCoding(IVRDataBean ivrDataBean,ValidateHandsetNumber validateHandsetNumber) {
+		return this.getIvrdbDao().checkHandSetNumberHardCodingFromDB(ivrDataBean, validateHandsetNumber);
+	}
+
+	@Override
+	public ValidateDataCardNumber validateDataCardNumber(IVRDataBean ivrDataBean,ValidateDataCardNumber ValidateDataCardNumber) {
+		return this.getIvrdbDao().validateDataCardNumber(ivrDataBean, ValidateDataCardNumber);
 	}
 
 }

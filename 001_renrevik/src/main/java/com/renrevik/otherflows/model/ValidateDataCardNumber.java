@@ -6,32 +6,50 @@ import javax.persistence.Id;
 import javax.persistence.NamedStoredProcedureQuery;
 import javax.persistence.ParameterMode;
 import javax.persistence.StoredProcedureParameter;
-import javax.persistence.Transient;
 
+/**
+ * The query name equals the procedure name, unlike the PROC_-prefixed names elsewhere, so lookups
+ * must use this exact string.
+ */
+@NamedStoredProcedureQuery(
+		
+		name = "USP_IVRValidateDatacardNumber_HSD_CSP",
+		procedureName = "USP_IVRValidateDatacardNumber_HSD_CSP",
+		parameters =  {
+				@StoredProcedureParameter(mode = ParameterMode.IN, name = "I_DataCardNumber", type = String.class),
+				@StoredProcedureParameter(mode = ParameterMode.OUT, name = "o_ErrorCode", type = String.class),
+				@StoredProcedureParameter(mode = ParameterMode.OUT, name = "o_ErrorDescription", type = String.class),
+				@StoredProcedureParameter(mode = ParameterMode.OUT, name = "o_Flag", type = String.class),
+				@StoredProcedureParameter(mode = ParameterMode.OUT, name = "o_PlanType", type = String.class)
+			}
+		
+		
+)
 @Entity
-@NamedStoredProcedureQuery(name = "PROC_spsvn_IVRDataCardTeleverification", procedureName = "spsvn_IVRDataCardTeleverification",parameters = {
-		   @StoredProcedureParameter(mode = ParameterMode.IN, name = "DataCardNumber", type = String.class),
-		   @StoredProcedureParameter(mode = ParameterMode.IN, name = "DataType", type = String.class),
-		   @StoredProcedureParameter(mode = ParameterMode.IN, name = "ApplicationName", type = String.class),
-		   @StoredProcedureParameter(mode = ParameterMode.OUT, name = "o_ErrorCode", type = String.class),
-		   @StoredProcedureParameter(mode = ParameterMode.OUT, name = "o_ErrorDescription", type = String.class),
-		   @StoredProcedureParameter(mode = ParameterMode.OUT, name = "Flag", type = String.class)})
 public class ValidateDataCardNumber {
-
+	
+	
+	// Column names repeat the procedure's parameter names, I_ and o_ prefixes included, so
+	// renaming either side breaks the match. The fields are package-private, so classes in this
+	// package can read them without the getters.
 	@Id
-	@Column(name="DataCardNumber")
-	private String dataCardNumber;
+	@Column(name = "I_DataCardNumber")
+	String dataCardNumber;
 	
+	@Column(name = "o_ErrorCode")
+	String errorCode; 
 	
-	@Transient
-	private String dataType;
+	@Column(name = "o_ErrorDescription")
+	String errorDescription;
 	
-	@Transient
-	private String appName;
+	// Holds the o_Flag value. The property name statusFalg is used as it stands by the getter, the
+	// setter and toString.
+	@Column(name = "o_Flag")
+	String statusFalg;
+	
+	@Column(name = "o_PlanType")
+	String planType;
 
-	@Transient
-	private String flag;
-	
 	public String getDataCardNumber() {
 		return dataCardNumber;
 	}
@@ -40,43 +58,43 @@ public class ValidateDataCardNumber {
 		this.dataCardNumber = dataCardNumber;
 	}
 
-	public String getDataType() {
-		return dataType;
+	public String getErrorCode() {
+		return errorCode;
 	}
 
-	public void setDataType(String dataType) {
-		this.dataType = dataType;
+	public void setErrorCode(String errorCode) {
+		this.errorCode = errorCode;
 	}
 
-	public String getAppName() {
-		return appName;
+	public String getErrorDescription() {
+		return errorDescription;
 	}
 
-	public void setAppName(String appName) {
-		this.appName = appName;
+	public void setErrorDescription(String errorDescription) {
+		this.errorDescription = errorDescription;
 	}
 
-	public String getFlag() {
-		return flag;
+	public String getStatusFalg() {
+		return statusFalg;
 	}
 
-	public void setFlag(String flag) {
-		this.flag = flag;
+	public void setStatusFalg(String statusFalg) {
+		this.statusFalg = statusFalg;
 	}
 
-	// Used by the service's debug log. Null fields print as the text "null". For example, with
-	// only the card number set, the output is "[ApplicationName:null, DataCardNumber:123,
-	// DataType:null, ValidationFlag:null]".
-	@Override
-	public String toString(){
+	public String getPlanType() {
+		return planType;
+	}
 
-		final StringBuilder objStringBuilder = new StringBuilder();
-		objStringBuilder.append("["+"ApplicationName:"+appName);
-
-		objStringBuilder.append(", "+"DataCardNumber:"+dataCardNumber);
-		objStringBuilder.append(", "+"DataType:"+dataType);
-		objStringBuilder.append(", "+"ValidationFlag:"+flag+"]");
-		return objStringBuilder.toString();
-	} 
+	public void setPlanType(String planType) {
+		this.planType = planType;
+	}
 	
+	@Override
+	public String toString() {
+		return "ValidateDataCardNumber :: dataCardNumber="+this.dataCardNumber+", errorCode="+this.errorCode+", errorDescription="+this.errorDescription
+				+", statusFalg=" + statusFalg + ", planType=" + planType ;
+	}
+	
+
 }

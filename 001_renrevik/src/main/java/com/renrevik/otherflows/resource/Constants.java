@@ -24,6 +24,7 @@ public class Constants {
 	public static final String WEB_WORLD_PASSWORD = "WEB_WORLD_PASSWORD";
 
 	public static final String hostservice = "hostservice";
+	public static final String OtherFlow_Hostservice = "OtherFlow_Hostservice";
 	
 	/**
 	 * The key name and its value differ, so searching configuration for the constant name will not
@@ -504,5 +505,15 @@ public class Constants {
 	 * match it exactly as written.
 	 */
 	public static final String LOYALTYCHECK = "Loyaltycheck";
+
+	public static final String SERVICE_TYPE = "SERVICE_TYPE";
+	/**
+	 * Both constants hold the same text. Here the named-query name equals the procedure name
+	 * instead of carrying a PROC_ prefix.
+	 */
+	public static final String spsvn_IVRValidateDatacardNumber ="USP_IVRValidateDatacardNumber_HSD_CSP";
+	public static final String PROC_spsvn_IVRValidateDatacardNumber ="USP_IVRValidateDatacardNumber_HSD_CSP";
+	public static final String I_DataCardNumber ="I_DataCardNumber";
+	public static final String o_PlanType ="o_PlanType";
 
 }

@@ -4,6 +4,7 @@ import com.renrevik.otherflows.dbservice.DTHDUNDataService;
 import com.renrevik.otherflows.dbservice.DTHVOMSDataService;
 import com.renrevik.otherflows.dbservice.IVRDataService;
 import com.renrevik.otherflows.dbservice.RCOMDTH02DataService;
+import com.renrevik.otherflows.dbservice.WebWorldPhonegenService;
 
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
@@ -19,6 +20,7 @@ public class IVRDBServiceInstance {
 	private static RCOMDTH02DataService rcomdth02DataService ;
 	private static DTHVOMSDataService dthvomsDataService;
 	private static DTHDUNDataService dthdunDataService;
+	private static WebWorldPhonegenService webWorldPhonegenService;
 
     /**
      * Bean ids must match application-context.xml. A missing id or a bean of another type makes
@@ -30,6 +32,7 @@ public class IVRDBServiceInstance {
 		rcomdth02DataService=(RCOMDTH02DataService) ctx.getBean("rcomdthService");
 		dthvomsDataService=(DTHVOMSDataService) ctx.getBean("dthvomsService");
 		dthdunDataService=(DTHDUNDataService) ctx.getBean("dthdunService");
+		webWorldPhonegenService=(WebWorldPhonegenService) ctx.getBean("webWorldPhonegenService");
     }
 
     public static IVRDataService getIVRDBInstance() {
@@ -45,5 +48,9 @@ public class IVRDBServiceInstance {
 	
 	public static DTHDUNDataService getDthdunDataService() {
 		return dthdunDataService;
+	}
+
+	public static WebWorldPhonegenService getWebWorldPhonegenService() {
+		return webWorldPhonegenService;
 	}
 }

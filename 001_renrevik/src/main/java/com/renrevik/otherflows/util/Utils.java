@@ -6,6 +6,7 @@ import com.renrevik.otherflows.model.GetTopUpMainCategory;
 import com.renrevik.otherflows.model.GetTopUpSubCatagory;
 import com.renrevik.otherflows.model.HotFlashInfo;
 import com.renrevik.otherflows.model.PackInfoVAS;
+import com.renrevik.otherflows.model.PromoOffer;
 import com.renrevik.otherflows.model.PushSMSInfo;
 import com.renrevik.otherflows.model.ServiceUpdateInfo;
 import com.servion.prepaid.report.GetReportObject;
@@ -324,7 +325,7 @@ public class Utils {
 							for (Iterator<GetTopUpSubCatagory> packInfo = getTopUpSubCatagory.iterator(); packInfo.hasNext();) {
 								GetTopUpSubCatagory subCategory = packInfo.next();
 								if (subCategory.getApplicationName().equalsIgnoreCase(applicationName) && subCategory.getCircleCode().equalsIgnoreCase(cirCode) && subCategory.getLangCode().equalsIgnoreCase(lang)
-										&& String.valueOf(subCategory.getPackOptionId()).equalsIgnoreCase(packOption)) {
+										&& String.valueOf(subCategory.getPackOptionIdList()).equalsIgnoreCase(packOption) && subCategory.getPackid().equalsIgnoreCase(packid)) {
 									packOptionTable.put(packid, subCategory);
 								}
 							}
@@ -420,6 +421,44 @@ public class Utils {
 
 		}
 		return nodeIdHotFlashTable;
+	}
+
+	/**
+	 * This function maps each language and circle Id to a promo offer and stores it in a hash table.
+	 * 
+	 * @param flashInfoList
+	 * 
+	 * @return hash table keyed by circle Id and language Id
+	 * 
+	 */
+	public Hashtable<String, PromoOffer> getPromoOfferHashTable(List<PromoOffer> flashInfoList){
+		Hashtable<String, PromoOffer> circleLanguageHashTable = new Hashtable<String, PromoOffer>();
+		// An empty list gives an empty table, and a null list throws.
+		for(int i=0; i< flashInfoList.size(); i++){
+			// Keys take the form circleId_languageId, so circle 5 and language 2 give "5_2". A
+			// later list entry with the same pair replaces the earlier one, so the last one wins.
+			circleLanguageHashTable.put(flashInfoList.get(i).getCircleId()+"_"+flashInfoList.get(i).getLangaugeId(), flashInfoList.get(i));
+		}
+		return circleLanguageHashTable;
+	}
+	
+	/**
+	 * This function maps each node Id, circle and language to a hot flash and stores it in a hash
+	 * table. Unlike the static getHotFlashHashTable, the table is flat, with no application level.
+	 * 
+	 * @param flashInfoList
+	 * 
+	 * @return hash table keyed by node Id, circle and language
+	 * 
+	 */
+	public Hashtable<String, HotFlashInfo> getFlatHotFlashHashTable(List<HotFlashInfo> flashInfoList){
+		Hashtable<String, HotFlashInfo> circleIdHashtable = new Hashtable<String, HotFlashInfo>();
+		for(int i=0; i< flashInfoList.size(); i++){
+			// Keys take the form nodeId_circle_language. Duplicate keys keep only the last entry
+			// in the list. A null part becomes the text "null" in the key.
+			circleIdHashtable.put(flashInfoList.get(i).getNodeId()+"_"+flashInfoList.get(i).getCircle()+"_"+flashInfoList.get(i).getLanguage(), flashInfoList.get(i));
+		}
+		return circleIdHashtable;
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class DTHDUNDaoRepository extends GenericEntityManager{
             spq.setParameter("in_scn_no", fetchRechargeAmount.getScnNo());   
             
 			spq.execute();
-            fetchRechargeAmount.setDueDate((String)spq.getOutputParameterValue("p_caf_status"));
+            fetchRechargeAmount.setCafStatus((String)spq.getOutputParameterValue("p_caf_status"));
             fetchRechargeAmount.setDueDate((String)spq.getOutputParameterValue("p_due_date"));
 			String rchgamount = (String)spq.getOutputParameterValue("p_recharge_amt");
 			// Only values with a decimal point are reformatted, so "12.5" becomes "12.50" while

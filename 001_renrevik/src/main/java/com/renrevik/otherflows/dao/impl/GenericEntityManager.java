@@ -21,4 +21,7 @@ public class GenericEntityManager {
 	
 	@PersistenceContext(unitName="DTHDUN")
 	protected EntityManager entityManagerDthDun;
+
+	@PersistenceContext(unitName="PHONEGEN")
+	protected EntityManager entityManagerPhonegen;
 }

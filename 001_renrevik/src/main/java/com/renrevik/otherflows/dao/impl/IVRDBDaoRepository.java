@@ -14,6 +14,7 @@ import com.renrevik.otherflows.model.IVRCspInfo;
 import com.renrevik.otherflows.model.IVRRoutingInfo;
 import com.renrevik.otherflows.model.LoyaltyValidation;
 import com.renrevik.otherflows.model.PackInfoVAS;
+import com.renrevik.otherflows.model.PromoOffer;
 import com.renrevik.otherflows.model.PushSMSInfo;
 import com.renrevik.otherflows.model.RetailerValidation;
 import com.renrevik.otherflows.model.SeasonalPackAct;
@@ -21,6 +22,12 @@ import com.renrevik.otherflows.model.ServiceRequest;
 import com.renrevik.otherflows.model.ServiceUpdateInfo;
 import com.renrevik.otherflows.model.TransferVDNInfo;
 import com.renrevik.otherflows.model.UpdateLanguage;
+import com.renrevik.otherflows.model.ValidateDataCardNumber;
+import com.renrevik.otherflows.model.ValidateHandsetNumber;
+import com.renrevik.otherflows.model.ValidateMDN;
+import com.renrevik.otherflows.model.ValidateMDNPin;
+import com.renrevik.otherflows.model.ValidateMDNWebWorld;
+import com.renrevik.otherflows.model.ValidateRedMDN;
 import com.renrevik.otherflows.util.Utils;
 import com.renrevik.rdtv.rcomdth02.model.FetchSCNInfo;
 import com.renrevik.rdtv.rcomdth02.model.RegisterMobileNumber;
@@ -1122,5 +1129,346 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 		utils.getConnectionTime(logger,sessionId,"SP_RDTV_LoyalityCustomer",startTime,endTime);
 		utils.generateReport(getReportObject,"SP_RDTV_LoyalityCustomer","SP_RDTV_LoyalityCustomer",dateFormat.format(startTime),loyaltyValidation.getSCN(),loyaltyValidation.getLoyaltycheck(),response,response,dateFormat.format(endTime));
 		return loyaltyValidation;
+	}
+
+	/**
+	 * Checks whether an MDN is listed for an application and copies back the Flag output.
+	 */
+	public ValidateMDN queryValidateMDN(IVRDataBean ivrDataBean, ValidateMDN validateMDN) {
+		startTime = new Date().getTime();
+		logger =ivrDataBean.getLogger();
+		sessionId=ivrDataBean.getSessionID();
+		getReportObject=ivrDataBean.getGetReportObject();
+		
+		response="SUCCESS";
+		
+		utils=new Utils();
+		
+		try {
+			StoredProcedureQuery spq = entityManager
+					.createNamedStoredProcedureQuery("PROC_spsvn_IVROtherCallFlow");
+			spq.setParameter("MDN",validateMDN.getMdn());
+			spq.setParameter("ApplicationName",validateMDN.getAppName());
+			spq.execute();
+			validateMDN.setFlag((String)spq.getOutputParameterValue("Flag"));
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : ValidateMDN to IVR:"+validateMDN.toString());
+			}
+
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : ErrorCode : "+spq.getOutputParameterValue("o_ErrorCode"));
+			}
+
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : ErrorDescription : "+spq.getOutputParameterValue("o_ErrorDescription"));
+			}
+		} catch(Exception exception) {
+			response="FAILURE";
+			utils.printStackTrace(logger,sessionId,exception);
+		}
+		
+		endTime = new Date().getTime();
+		utils.getConnectionTime(logger,sessionId,"PROC_spsvn_IVROtherCallFlow",startTime,endTime);
+		utils.generateReport(getReportObject,"spsvn_IVROtherCallFlow","spsvn_IVROtherCallFlow",dateFormat.format(startTime),validateMDN.getAppName()+"|"+validateMDN.getMdn(),validateMDN.getFlag(),response,response,dateFormat.format(endTime));
+		return validateMDN;
+	}
+
+	/**
+	 * Checks whether an MDN is listed for an application and data type and copies back the Flag output.
+	 */
+	public ValidateRedMDN queryValidateRedMDN(IVRDataBean ivrDataBean, ValidateRedMDN validateRedMDN) {
+		startTime = new Date().getTime();
+		logger =ivrDataBean.getLogger();
+		sessionId=ivrDataBean.getSessionID();
+		getReportObject=ivrDataBean.getGetReportObject();
+		
+		response="SUCCESS";
+		
+		utils=new Utils();
+		
+		try {
+			StoredProcedureQuery spq = entityManager
+					.createNamedStoredProcedureQuery("PROC_spsvn_IVROtherCallFlowRED");
+			spq.setParameter("MDN",validateRedMDN.getMdn());
+			spq.setParameter("DataType",validateRedMDN.getDataType());
+			spq.setParameter("ApplicationName",validateRedMDN.getAppName());
+			spq.execute();
+			validateRedMDN.setFlag((String)spq.getOutputParameterValue("Flag"));
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : ValidateRedMDN to IVR:"+validateRedMDN.toString());
+			}
+
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : ErrorCode : "+spq.getOutputParameterValue("o_ErrorCode"));
+			}
+
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : ErrorDescription : "+spq.getOutputParameterValue("o_ErrorDescription"));
+			}
+		} catch(Exception exception) {
+			response="FAILURE";
+			utils.printStackTrace(logger,sessionId,exception);
+		}
+		
+		endTime = new Date().getTime();
+		utils.getConnectionTime(logger,sessionId,"PROC_spsvn_IVROtherCallFlowRED",startTime,endTime);
+		utils.generateReport(getReportObject,"spsvn_IVROtherCallFlowRED","spsvn_IVROtherCallFlowRED",dateFormat.format(startTime),validateRedMDN.getAppName()+"|"+validateRedMDN.getMdn()+"|"+validateRedMDN.getDataType(),validateRedMDN.getFlag(),response,response,dateFormat.format(endTime));
+		return validateRedMDN;
+	}
+
+	/**
+	 * Checks an MDN and PIN pair for an application and copies back the Flag output. The PIN is
+	 * never written to the report.
+	 */
+	public ValidateMDNPin queryValidateMDNPin(IVRDataBean ivrDataBean, ValidateMDNPin validateMDNPin) {
+		startTime = new Date().getTime();
+		logger =ivrDataBean.getLogger();
+		sessionId=ivrDataBean.getSessionID();
+		getReportObject=ivrDataBean.getGetReportObject();
+		
+		response="SUCCESS";
+		
+		utils=new Utils();
+		
+		try {
+			StoredProcedureQuery spq = entityManager
+					.createNamedStoredProcedureQuery("PROC_spsvn_IVROtherCallFlowWDVPN");
+			spq.setParameter("PIN",validateMDNPin.getPin());
+			spq.setParameter("MDN",validateMDNPin.getMdn());
+			spq.setParameter("ApplicationName",validateMDNPin.getAppName());
+			spq.execute();
+			validateMDNPin.setFlag((String)spq.getOutputParameterValue("Flag"));
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : ValidateMDNPin to IVR:"+validateMDNPin.toString());
+			}
+
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : ErrorCode : "+spq.getOutputParameterValue("o_ErrorCode"));
+			}
+
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : ErrorDescription : "+spq.getOutputParameterValue("o_ErrorDescription"));
+			}
+		} catch(Exception exception) {
+			response="FAILURE";
+			utils.printStackTrace(logger,sessionId,exception);
+		}
+		
+		endTime = new Date().getTime();
+		utils.getConnectionTime(logger,sessionId,"PROC_spsvn_IVROtherCallFlowWDVPN",startTime,endTime);
+		utils.generateReport(getReportObject,"spsvn_IVROtherCallFlowWDVPN","spsvn_IVROtherCallFlowWDVPN",dateFormat.format(startTime),validateMDNPin.getAppName()+"|"+validateMDNPin.getMdn(),validateMDNPin.getFlag(),response,response,dateFormat.format(endTime));
+		return validateMDNPin;
+	}
+
+	/**
+	 * Looks up the data type of a web world MDN and copies back the DataType and Flag outputs.
+	 */
+	public ValidateMDNWebWorld queryValidateMDNWebWorld(IVRDataBean ivrDataBean, ValidateMDNWebWorld validateMDNWebWorld) {
+		startTime = new Date().getTime();
+		logger =ivrDataBean.getLogger();
+		sessionId=ivrDataBean.getSessionID();
+		getReportObject=ivrDataBean.getGetReportObject();
+		
+		response="SUCCESS";
+		
+		utils=new Utils();
+		
+		try {
+			StoredProcedureQuery spq = entityManager
+					.createNamedStoredProcedureQuery("PROC_spsvn_IVRValidateMDNWebWorld");
+			spq.setParameter("MDN",validateMDNWebWorld.getMdn());
+			spq.execute();
+			validateMDNWebWorld.setDataType((String)spq.getOutputParameterValue("DataType"));
+			validateMDNWebWorld.setFlag((String)spq.getOutputParameterValue("Flag"));
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : ValidateMDNWebWorld to IVR:"+validateMDNWebWorld.toString());
+			}
+
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : ErrorCode : "+spq.getOutputParameterValue("o_ErrorCode"));
+			}
+
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : ErrorDescription : "+spq.getOutputParameterValue("o_ErrorDescription"));
+			}
+		} catch(Exception exception) {
+			response="FAILURE";
+			utils.printStackTrace(logger,sessionId,exception);
+		}
+		
+		endTime = new Date().getTime();
+		utils.getConnectionTime(logger,sessionId,"PROC_spsvn_IVRValidateMDNWebWorld",startTime,endTime);
+		utils.generateReport(getReportObject,"spsvn_IVRValidateMDNWebWorld","spsvn_IVRValidateMDNWebWorld",dateFormat.format(startTime),validateMDNWebWorld.getMdn(),validateMDNWebWorld.getDataType()+"|"+validateMDNWebWorld.getFlag(),response,response,dateFormat.format(endTime));
+		return validateMDNWebWorld;
+	}
+
+	/**
+	 * Checks whether a handset number is listed for an application and data type and copies
+	 * back the Flag output.
+	 */
+	public ValidateHandsetNumber queryValidateHandsetNumber(IVRDataBean ivrDataBean, ValidateHandsetNumber validateHandsetNumber) {
+		startTime = new Date().getTime();
+		logger =ivrDataBean.getLogger();
+		sessionId=ivrDataBean.getSessionID();
+		getReportObject=ivrDataBean.getGetReportObject();
+		
+		response="SUCCESS";
+		
+		utils=new Utils();
+		
+		try {
+			StoredProcedureQuery spq = entityManager
+					.createNamedStoredProcedureQuery("PROC_spsvn_IVRHandSetTeleverification");
+			spq.setParameter("HandsetNo",validateHandsetNumber.getHandsetNumber());
+			spq.setParameter("DataType",validateHandsetNumber.getDataType());
+			spq.setParameter("ApplicationName",validateHandsetNumber.getAppName());
+			spq.execute();
+			validateHandsetNumber.setFlag((String)spq.getOutputParameterValue("Flag"));
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : ValidateHandsetNumber to IVR:"+validateHandsetNumber.toString());
+			}
+
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : ErrorCode : "+spq.getOutputParameterValue("o_ErrorCode"));
+			}
+
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : ErrorDescription : "+spq.getOutputParameterValue("o_ErrorDescription"));
+			}
+		} catch(Exception exception) {
+			response="FAILURE";
+			utils.printStackTrace(logger,sessionId,exception);
+		}
+		
+		endTime = new Date().getTime();
+		utils.getConnectionTime(logger,sessionId,"PROC_spsvn_IVRHandSetTeleverification",startTime,endTime);
+		utils.generateReport(getReportObject,"spsvn_IVRHandSetTeleverification","spsvn_IVRHandSetTeleverification",dateFormat.format(startTime),validateHandsetNumber.getAppName()+"|"+validateHandsetNumber.getHandsetNumber(),validateHandsetNumber.getFlag(),response,response,dateFormat.format(endTime));
+		return validateHandsetNumber;
+	}
+
+	/**
+	 * Validates a data card number and copies back error code, description, flag and plan type.
+	 */
+	public ValidateDataCardNumber queryValidateDataCardNumber(IVRDataBean ivrDataBean, ValidateDataCardNumber validateDataCardNumber) {
+		startTime = new Date().getTime();
+		logger =ivrDataBean.getLogger();
+		sessionId=ivrDataBean.getSessionID();
+		getReportObject=ivrDataBean.getGetReportObject();
+		
+		response="SUCCESS";
+		
+		utils=new Utils();
+		
+		try {
+			StoredProcedureQuery spq = entityManager
+					.createNamedStoredProcedureQuery("USP_IVRValidateDatacardNumber_HSD_CSP");
+			spq.setParameter("I_DataCardNumber",validateDataCardNumber.getDataCardNumber());
+			spq.execute();
+			validateDataCardNumber.setErrorCode((String)spq.getOutputParameterValue("o_ErrorCode"));
+			validateDataCardNumber.setErrorDescription((String)spq.getOutputParameterValue("o_ErrorDescription"));
+			validateDataCardNumber.setStatusFalg((String)spq.getOutputParameterValue("o_Flag"));
+			validateDataCardNumber.setPlanType((String)spq.getOutputParameterValue("o_PlanType"));
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : ValidateDataCardNumber to IVR:"+validateDataCardNumber.toString());
+			}
+		} catch(Exception exception) {
+			response="FAILURE";
+			utils.printStackTrace(logger,sessionId,exception);
+		}
+		
+		endTime = new Date().getTime();
+		utils.getConnectionTime(logger,sessionId,"USP_IVRValidateDatacardNumber_HSD_CSP",startTime,endTime);
+		utils.generateReport(getReportObject,"USP_IVRValidateDatacardNumber_HSD_CSP","USP_IVRValidateDatacardNumber_HSD_CSP",dateFormat.format(startTime),validateDataCardNumber.getDataCardNumber(),validateDataCardNumber.getErrorCode()+"|"+validateDataCardNumber.getStatusFalg(),response,response,dateFormat.format(endTime));
+		return validateDataCardNumber;
+	}
+
+	/**
+	 * Loads the promo offers of an application for one call, keyed by "circleId_languageId" through
+	 * Utils.getPromoOfferHashTable.
+	 */
+	@SuppressWarnings("unchecked")
+	public Hashtable<String, PromoOffer> queryPromoOfferTable(IVRDataBean ivrDataBean, PromoOffer promoOffer) {
+		startTime = new Date().getTime();
+		logger =ivrDataBean.getLogger();
+		sessionId=ivrDataBean.getSessionID();
+		getReportObject=ivrDataBean.getGetReportObject();
+		List<PromoOffer> promoOfferList=null;
+		
+		response="SUCCESS";
+		
+		utils=new Utils();
+		
+		try {
+			StoredProcedureQuery spq=entityManager.createNamedStoredProcedureQuery("PROC_spsvn_IVROtherCallFlowMetro");
+			spq.setParameter("ApplicationName", promoOffer.getAppName());
+			spq.execute();
+			
+			promoOfferList = spq.getResultList();
+
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : PromoOffer to IVR:"+promoOfferList.toString());
+			}
+
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : ErrorCode : "+spq.getOutputParameterValue("o_ErrorCode"));
+			}
+
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : ErrorDescription : "+spq.getOutputParameterValue("o_ErrorDescription"));
+			}
+		} catch(Exception exception) {
+			response="FAILURE";
+			utils.printStackTrace(logger,sessionId,exception);
+		}
+		
+		endTime = new Date().getTime();
+		utils.getConnectionTime(logger,sessionId,"PROC_spsvn_IVROtherCallFlowMetro",startTime,endTime);
+		utils.generateReport(getReportObject,"spsvn_IVROtherCallFlowMetro","spsvn_IVROtherCallFlowMetro",dateFormat.format(startTime),promoOffer.getAppName(),String.valueOf(promoOfferList),response,response,dateFormat.format(endTime));
+		return utils.getPromoOfferHashTable(promoOfferList);
+	}
+
+	/**
+	 * Per-call overload of the hot-flash load: the rows of one application in one flat table keyed
+	 * by "nodeId_circle_language", built by Utils.getFlatHotFlashHashTable.
+	 */
+	@SuppressWarnings("unchecked")
+	public Hashtable<String, HotFlashInfo> queryHotFlashTable(IVRDataBean ivrDataBean, HotFlashInfo hotFlashInfo) {
+		startTime = new Date().getTime();
+		logger =ivrDataBean.getLogger();
+		sessionId=ivrDataBean.getSessionID();
+		getReportObject=ivrDataBean.getGetReportObject();
+		List<HotFlashInfo> hotFlashInfoList=null;
+		
+		response="SUCCESS";
+		
+		utils=new Utils();
+		
+		try {
+			StoredProcedureQuery spq=entityManager.createNamedStoredProcedureQuery("PROC_spsvn_GetIVRHotFlash");
+			spq.setParameter("ApplicationName", hotFlashInfo.getAppName());
+			spq.execute();
+			
+			hotFlashInfoList = spq.getResultList();
+
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : HotFlashInfo to IVR:"+hotFlashInfoList.toString());
+			}
+
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : ErrorCode : "+spq.getOutputParameterValue("o_ErrorCode"));
+			}
+
+			if(logger.isDebugEnabled()){
+				logger.debug(sessionId+" : ErrorDescription : "+spq.getOutputParameterValue("o_ErrorDescription"));
+			}
+		} catch(Exception exception) {
+			response="FAILURE";
+			utils.printStackTrace(logger,sessionId,exception);
+		}
+		
+		endTime = new Date().getTime();
+		utils.getConnectionTime(logger,sessionId,"PROC_spsvn_GetIVRHotFlash",startTime,endTime);
+		utils.generateReport(getReportObject,"spsvn_IVRHotFlash","spsvn_IVRHotFlash",dateFormat.format(startTime),hotFlashInfo.getAppName(),String.valueOf(hotFlashInfoList),response,response,dateFormat.format(endTime));
+		return utils.getFlatHotFlashHashTable(hotFlashInfoList);
 	}
 }
