@@ -81,12 +81,6 @@ public class IVRREPORTDATA {
 			public void setHOSTENDDATETIME(String hostEndDateTime) {
 				this.hostEndDateTime = hostEndDateTime;
 			}
-
-			@Override
-			public String toString() {
-				return hostType + " " + hostId + " " + hostMethod + " " + hostStartDateTime + " in=" + hostInParams
-						+ " out=" + hostOutParams + " " + hostResponse + " " + hostStatus + " " + hostEndDateTime;
-			}
 		}
 	}
 }

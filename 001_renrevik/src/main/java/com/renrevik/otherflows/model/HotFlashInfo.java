@@ -51,24 +51,12 @@ public class HotFlashInfo implements Serializable {
 		return nodeId;
 	}
 
-	public void setNodeId(String nodeId) {
-		this.nodeId = nodeId;
-	}
-
 	public String getCircle() {
 		return circle;
 	}
 
-	public void setCircle(String circle) {
-		this.circle = circle;
-	}
-
 	public String getLanguage() {
 		return language;
-	}
-
-	public void setLanguage(String language) {
-		this.language = language;
 	}
 
 	@Override
