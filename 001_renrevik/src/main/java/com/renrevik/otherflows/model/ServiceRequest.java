@@ -1,6 +1,6 @@
 package com.renrevik.otherflows.model;
 
-import java.sql.Date;
+import java.sql.Timestamp;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -18,7 +18,7 @@ import javax.persistence.StoredProcedureParameter;
 		@StoredProcedureParameter(mode = ParameterMode.IN, name = "MobileNum", type = String.class),
 		@StoredProcedureParameter(mode = ParameterMode.IN, name = "CIRCLE", type = String.class),
 		@StoredProcedureParameter(mode = ParameterMode.IN, name = "SCN", type = String.class),		
-		@StoredProcedureParameter(mode = ParameterMode.IN, name = "CurrentDateTime", type = Date.class),
+		@StoredProcedureParameter(mode = ParameterMode.IN, name = "CurrentDateTime", type = Timestamp.class),
 		@StoredProcedureParameter(mode = ParameterMode.OUT, name = "o_ErrorCode", type = String.class),
 		@StoredProcedureParameter(mode = ParameterMode.OUT, name = "o_ErrorDescription", type = String.class),
 		@StoredProcedureParameter(mode = ParameterMode.OUT, name = "o_Flag", type = String.class) })
@@ -39,11 +39,11 @@ public class ServiceRequest {
 	@Column(name = "SCN")
 	private String scnNumber;
 	
-	// This is a java.sql.Date, as is the CurrentDateTime IN parameter. A JDBC DATE carries the day
-	// only. The field is spelled curentDateTime, and the getter and setter follow that spelling,
+	// This is a java.sql.Timestamp, as is the CurrentDateTime IN parameter, so the day and the
+	// time of day both reach the procedure. The field is spelled curentDateTime, and the getter and setter follow that spelling,
 	// so renaming touches all three.
 	@Column(name= "CurrentDateTime")
-	private Date curentDateTime;
+	private Timestamp curentDateTime;
 
 	// These hold the OUT parameter values. The query has no resultClasses, so they are filled only
 	// through their setters.
@@ -114,11 +114,11 @@ public class ServiceRequest {
 	}
 	
 
-	public Date getCurentDateTime() {
+	public Timestamp getCurentDateTime() {
 		return curentDateTime;
 	}
 
-	public void setCurentDateTime(Date curentDateTime) {
+	public void setCurentDateTime(Timestamp curentDateTime) {
 		this.curentDateTime = curentDateTime;
 	}
 

@@ -65,6 +65,22 @@ public class DTHAndPhonegenDataServiceTest extends CallTestSupport {
 	}
 
 	@Test
+	public void accountsAndVouchersOfTwoCallsAtOnceReportEachIntoItsOwnCall() throws Exception {
+		twoCallsAtOnce("200000000001", "200000000002", (bean, scn) -> {
+			FetchRechargeAmount account = new FetchRechargeAmount();
+			account.setCafNo("CAF1001");
+			account.setScnNo(scn);
+			IVRDBServiceInstance.getDthdunDataService().getNextRechargeAmount(bean, account);
+		});
+		twoCallsAtOnce("200000000001", "200000000002", (bean, subscriber) -> {
+			ValidatePIN validatePIN = new ValidatePIN();
+			validatePIN.setVoucherPin("123456789012");
+			validatePIN.setSubcriberId(subscriber);
+			IVRDBServiceInstance.getDthvomsDataService().getGETDATA(bean, validatePIN);
+		});
+	}
+
+	@Test
 	public void rechargeAmountGetsTwoDecimalsOnlyWithADecimalPoint() {
 		DTHDUNDaoRepository repository = new DTHDUNDaoRepository();
 		Logger logger = Logger.getLogger(getClass());

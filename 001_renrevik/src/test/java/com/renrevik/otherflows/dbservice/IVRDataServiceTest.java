@@ -27,7 +27,7 @@ import com.renrevik.otherflows.model.ValidateMDNWebWorld;
 import com.renrevik.otherflows.model.ValidateRedMDN;
 import com.renrevik.otherflows.resource.IVRDBServiceInstance;
 
-import java.sql.Date;
+import java.sql.Timestamp;
 import java.util.Hashtable;
 
 import org.junit.Test;
@@ -55,6 +55,15 @@ public class IVRDataServiceTest extends CallTestSupport {
 		assertEquals("TG01", routing.getTrunkGroup());
 		assertEquals("HIN,ENG,MAR", routing.getLanguage());
 		assertEquals("MU|HIN", reportRow("spsvn_IVRDNISRouting").getHOSTOUTPARAMS());
+	}
+
+	@Test
+	public void routingOfTwoCallsAtOnceReportsEachIntoItsOwnCall() throws Exception {
+		twoCallsAtOnce("1800200", "1800300", (bean, dnis) -> {
+			IVRRoutingInfo routing = new IVRRoutingInfo();
+			routing.setDnis(dnis);
+			service.getIVRRoutingInfo(bean, routing);
+		});
 	}
 
 	@Test
@@ -107,16 +116,18 @@ public class IVRDataServiceTest extends CallTestSupport {
 
 	@Test
 	public void serviceRequestIsLogged() throws Exception {
-		int before = count("JDBC_URL", "SELECT COUNT(*) FROM TBL_ServiceRequestLog WHERE SCN = '200000000009'");
+		Timestamp at = Timestamp.valueOf("2026-12-17 14:30:15");
+		String logged = "SELECT COUNT(*) FROM TBL_ServiceRequestLog WHERE SCN = ? AND RequestDateTime = ?";
+		int before = count("JDBC_URL", logged, "200000000009", at);
 		ServiceRequest request = new ServiceRequest();
 		request.setCliNo("02226001234");
 		request.setMobileNumber("9820000001");
 		request.setCircle("MU");
 		request.setScnNumber("200000000009");
-		request.setCurentDateTime(new Date(System.currentTimeMillis()));
+		request.setCurentDateTime(at);
 		request = service.getServiceRequest(call, request);
 		assertEquals("0|Y", request.getErrorCode() + "|" + request.getFlag());
-		assertEquals(before + 1, count("JDBC_URL", "SELECT COUNT(*) FROM TBL_ServiceRequestLog WHERE SCN = '200000000009'"));
+		assertEquals(before + 1, count("JDBC_URL", logged, "200000000009", at));
 	}
 
 	@Test
@@ -146,7 +157,7 @@ public class IVRDataServiceTest extends CallTestSupport {
 
 	@Test
 	public void callbackIsRegistered() throws Exception {
-		int before = count("JDBC_URL", "SELECT COUNT(*) FROM TBL_CallbackInfo WHERE MDN = '9820000099'");
+		int before = count("JDBC_URL", "SELECT COUNT(*) FROM TBL_CallbackInfo WHERE MDN = ?", "9820000099");
 		CallBackRegister callback = new CallBackRegister();
 		callback.setMdn("9820000099");
 		callback.setCircle("MU");
@@ -154,7 +165,7 @@ public class IVRDataServiceTest extends CallTestSupport {
 		callback.setAppName("RDTV");
 		callback.setCategory("BILLING");
 		assertEquals("0", service.queryCallBackRegister(call, callback).getErrorCode());
-		assertEquals(before + 1, count("JDBC_URL", "SELECT COUNT(*) FROM TBL_CallbackInfo WHERE MDN = '9820000099'"));
+		assertEquals(before + 1, count("JDBC_URL", "SELECT COUNT(*) FROM TBL_CallbackInfo WHERE MDN = ?", "9820000099"));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.renrevik.otherflows.dbservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -64,6 +65,18 @@ public class RCOMDTH02DataServiceTest extends CallTestSupport {
 		ValidateSCNStatus status = subscriber("200000000003");
 		assertEquals("SD|SUSPENDED|AC1003|9012", status.getStbType() + "|" + status.getScnStatus() + "|" + status.getAccountNo() + "|" + status.getCustomerPin());
 		assertEquals("0", status.getErrorCode());
+		// toString is what the debug log writes.
+		assertFalse(status.toString().contains("9012"));
+		assertFalse(status.toString().contains("AC1003"));
+	}
+
+	@Test
+	public void subscribersOfTwoCallsAtOnceReportEachIntoItsOwnCall() throws Exception {
+		twoCallsAtOnce("200000000003", "200000000001", (bean, scn) -> {
+			ValidateSCNStatus status = new ValidateSCNStatus();
+			status.setScnNo(scn);
+			service.getSubscriberValidations(bean, status);
+		});
 	}
 
 	@Test

@@ -22,6 +22,7 @@ public class DTHDUNDaoRepository extends GenericEntityManager{
 	/**
 	 * Reassigned from the bean at the start of every call and read by the later steps of that
 	 * call.
+	 * The call is synchronized, so two calls at once never share these fields.
 	 */
 	private long startTime, endTime;
 	Logger logger = null;
@@ -31,7 +32,7 @@ public class DTHDUNDaoRepository extends GenericEntityManager{
 	DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 	Utils prepaidIvrUtility = null;
 
-	public FetchRechargeAmount queryNextRechargeAmount(IVRDataBean ivrDataBean, FetchRechargeAmount fetchRechargeAmount){
+	public synchronized FetchRechargeAmount queryNextRechargeAmount(IVRDataBean ivrDataBean, FetchRechargeAmount fetchRechargeAmount){
 		startTime = new Date().getTime();
 		// Reset on every call, because the field would otherwise keep the outcome of the previous
 		// call.

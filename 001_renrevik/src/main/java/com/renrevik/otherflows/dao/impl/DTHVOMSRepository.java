@@ -22,6 +22,7 @@ public class DTHVOMSRepository extends GenericEntityManager {
 	/**
 	 * Reassigned from the bean at the start of each method call and read by the later steps of
 	 * that call.
+	 * The public methods are synchronized, so two calls at once never share these fields.
 	 */
 	private long startTime, endTime;
 	Logger logger = null;
@@ -31,7 +32,7 @@ public class DTHVOMSRepository extends GenericEntityManager {
 	DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 	Utils prepaidIvrUtility = null;
 
-	public ValidatePIN queryGETDATA(IVRDataBean ivrDataBean, ValidatePIN validatePIN) {
+	public synchronized ValidatePIN queryGETDATA(IVRDataBean ivrDataBean, ValidatePIN validatePIN) {
 
 		startTime = new Date().getTime();
 		response = "SUCCESS";
@@ -97,7 +98,7 @@ public class DTHVOMSRepository extends GenericEntityManager {
 		return validatePIN;
 	}
 
-	public UpdateVoucherStock queryUpdateRR_MT_VOUCHER_STOCK(IVRDataBean ivrDataBean,
+	public synchronized UpdateVoucherStock queryUpdateRR_MT_VOUCHER_STOCK(IVRDataBean ivrDataBean,
 			UpdateVoucherStock updateVoucherStock) {
 		startTime = new Date().getTime();
 		response = "SUCCESS";

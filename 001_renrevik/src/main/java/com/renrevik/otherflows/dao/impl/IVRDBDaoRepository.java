@@ -36,6 +36,7 @@ import com.servion.util.IVRDataBean;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.Hashtable;
 import java.util.List;
@@ -65,6 +66,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * These fields hold per-call values. Methods taking an IVRDataBean overwrite logger, sessionId
 	 * and getReportObject at the start of each call. Methods taking a Logger leave all three as
 	 * they are.
+	 * The public methods are synchronized, so two calls at once never share these fields.
 	 */
 	Logger logger=null;
 	String response=null;
@@ -87,7 +89,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * registered with name, type and mode before any setParameter. JPA rejects a value for an
 	 * unregistered name, which lands in the catch and is reported as FAILURE.
 	 */
-	public SeasonalPackAct queryActSeasonalPack(IVRDataBean objIVRDataBean, SeasonalPackAct seasonalPackAct)
+	public synchronized SeasonalPackAct queryActSeasonalPack(IVRDataBean objIVRDataBean, SeasonalPackAct seasonalPackAct)
 	{
 		
 		// Taken before the bean fields are read, so the measured time covers the whole method, not
@@ -143,7 +145,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	/**
 	 * Looks up routing for a DNIS: trunk group, circle, languages and default language.
 	 */
-	public IVRRoutingInfo queryRoutingTable(IVRDataBean objIVRDataBean, IVRRoutingInfo ivrRoutingInfo)
+	public synchronized IVRRoutingInfo queryRoutingTable(IVRDataBean objIVRDataBean, IVRRoutingInfo ivrRoutingInfo)
 	{
 		
 		startTime = new Date().getTime();
@@ -213,7 +215,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * used here must match that named declaration, or setParameter and getOutputParameterValue
 	 * throw and the call is reported as FAILURE.
 	 */
-	public CouponValidation queryCouponValidation(IVRDataBean ivrDataBean, CouponValidation couponValidation) {
+	public synchronized CouponValidation queryCouponValidation(IVRDataBean ivrDataBean, CouponValidation couponValidation) {
 		startTime = new Date().getTime();
 		logger =ivrDataBean.getLogger();
 		sessionId=ivrDataBean.getSessionID();
@@ -250,7 +252,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * Records a callback request for an MDN with circle, language, application and category. Only
 	 * the error code is copied back; the description goes to the debug log alone.
 	 */
-	public CallBackRegister queryCallBackRegister(IVRDataBean ivrDataBean, CallBackRegister callBackRegister)
+	public synchronized CallBackRegister queryCallBackRegister(IVRDataBean ivrDataBean, CallBackRegister callBackRegister)
 	{
 		startTime = new Date().getTime();
 		logger = ivrDataBean.getLogger();
@@ -284,6 +286,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 			}
 		}
 		catch (Exception exception) {
+			response="FAILURE";
 			utils.printStackTrace(logger,sessionId,exception);
 		}
 
@@ -300,9 +303,9 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * sessionId and getReportObject keep the values from the last IVRDataBean call.
 	 */
 	@SuppressWarnings("unchecked")
-	public Hashtable<String, Hashtable<String, HotFlashInfo>> queryHotFlashTable(Logger logger,HotFlashInfo hotFlashInfo) {
+	public synchronized Hashtable<String, Hashtable<String, HotFlashInfo>> queryHotFlashTable(Logger logger,HotFlashInfo hotFlashInfo) {
 		startTime = new Date().getTime();
-		List<HotFlashInfo>  hostFlashInfoList=null;
+		List<HotFlashInfo>  hostFlashInfoList=new ArrayList<HotFlashInfo>();
 		
 		response="SUCCESS";
 		
@@ -337,7 +340,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	/**
 	 * Runs the SDCA code check for a CLI and copies back error code, description and flag.
 	 */
-	public CheckSDCACode queryCheckSDCACode(IVRDataBean ivrDataBean, CheckSDCACode checkSDCACode) {
+	public synchronized CheckSDCACode queryCheckSDCACode(IVRDataBean ivrDataBean, CheckSDCACode checkSDCACode) {
 		startTime = new Date().getTime();
 		logger =ivrDataBean.getLogger();
 		sessionId=ivrDataBean.getSessionID();
@@ -373,7 +376,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	/**
 	 * Runs retailer validation for an MDN in a circle. Input is reported as "mdn|circle".
 	 */
-	public RetailerValidation queryRetailerValidation(IVRDataBean ivrDataBean, RetailerValidation retailerValidation) {
+	public synchronized RetailerValidation queryRetailerValidation(IVRDataBean ivrDataBean, RetailerValidation retailerValidation) {
 		startTime = new Date().getTime();
 		logger =ivrDataBean.getLogger();
 		sessionId=ivrDataBean.getSessionID();
@@ -411,7 +414,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * Logs a service request for CLI, mobile number, circle and SCN. The date-time parameter is
 	 * sent exactly as the caller supplied it and is not computed here.
 	 */
-	public ServiceRequest queryServiceRequest(IVRDataBean ivrDataBean, ServiceRequest serviceRequest) {
+	public synchronized ServiceRequest queryServiceRequest(IVRDataBean ivrDataBean, ServiceRequest serviceRequest) {
 		startTime = new Date().getTime();
 		logger =ivrDataBean.getLogger();
 		sessionId=ivrDataBean.getSessionID();
@@ -455,9 +458,9 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * is the request object, not the rows.
 	 */
 	@SuppressWarnings("unchecked")
-	public Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String,PackInfoVAS>>>> queryPackInfoVAS(Logger logger,PackInfoVAS packInfoVAS) {
+	public synchronized Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String,PackInfoVAS>>>> queryPackInfoVAS(Logger logger,PackInfoVAS packInfoVAS) {
 		startTime = new Date().getTime();
-		List<PackInfoVAS>  packInfoVASList=null;
+		List<PackInfoVAS>  packInfoVASList=new ArrayList<PackInfoVAS>();
 		response="SUCCESS";
 		utils=new Utils();
 		
@@ -488,9 +491,9 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * output column is the row list.
 	 */
 	@SuppressWarnings("unchecked")
-	public Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String,BBMoviesInfo>>>> queryBBMoviesInfo(Logger logger,BBMoviesInfo bBMoviesInfo) {
+	public synchronized Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String,BBMoviesInfo>>>> queryBBMoviesInfo(Logger logger,BBMoviesInfo bBMoviesInfo) {
 		startTime = new Date().getTime();
-		List<BBMoviesInfo>  bBMoviesInfoList=null;
+		List<BBMoviesInfo>  bBMoviesInfoList=new ArrayList<BBMoviesInfo>();
 		
 		response="SUCCESS";
 		
@@ -519,10 +522,10 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	}
 
 	/**
-	 * Cancel-pack call for an offer code, taking an IVRDataBean. The Logger-taking overload
-	 * further down calls the same procedure through its named declaration.
+	 * Cancel-pack call for an offer code, taking an IVRDataBean. Like the Logger-taking overload
+	 * further down, it calls the procedure through its named declaration.
 	 */
-	public CancelPackInfo queryCancelPackInfo(IVRDataBean ivrDataBean,	CancelPackInfo cancelPackInfo) {
+	public synchronized CancelPackInfo queryCancelPackInfo(IVRDataBean ivrDataBean,	CancelPackInfo cancelPackInfo) {
 		startTime = new Date().getTime();
 		logger = ivrDataBean.getLogger();
 		sessionId=ivrDataBean.getSessionID();
@@ -532,11 +535,11 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 
 		utils=new Utils();
 		try{
-			StoredProcedureQuery spq = entityManager.createStoredProcedureQuery("PROC_spsvn_IVRRDTVCancelPack");
+			StoredProcedureQuery spq = entityManager.createNamedStoredProcedureQuery("PROC_spsvn_IVRRDTVCancelPack");
 			spq.setParameter("I_OfferDetail",cancelPackInfo.getOfferCode());
 			spq.execute();
 			cancelPackInfo.setPhraseId((String)spq.getOutputParameterValue("O_Phrase"));
-			cancelPackInfo.setStatusFlag((String)spq.getOutputParameterValue("o_Flag"));
+			cancelPackInfo.setStatusFlag((String)spq.getOutputParameterValue("O_Flag"));
 			cancelPackInfo.setErrorCode((String)spq.getOutputParameterValue("o_ErrorCode"));
 			cancelPackInfo.setErrorStatus((String)spq.getOutputParameterValue("o_ErrorDescription"));
 			if(logger.isDebugEnabled()){
@@ -560,7 +563,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * Changes the preferred language from one value to another for an MDN and SCN. The flag comes
 	 * back in an output named "Flag", not the "o_Flag" used by the other procedures here.
 	 */
-	public UpdateLanguage queryUpdateLanguageTable(IVRDataBean objIVRDataBean,UpdateLanguage updateLanguage)
+	public synchronized UpdateLanguage queryUpdateLanguageTable(IVRDataBean objIVRDataBean,UpdateLanguage updateLanguage)
 	{
 		startTime = new Date().getTime();
 		logger = objIVRDataBean.getLogger();
@@ -569,6 +572,8 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 		
 		
 		
+		response="SUCCESS";
+
 		utils=new Utils();
 		try{
 			StoredProcedureQuery spq = entityManager
@@ -602,13 +607,15 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * Finds the transfer VDNs and skill name for application, language, circle, customer segment,
 	 * call type and transfer reason. Error code and description are read only for the debug log.
 	 */
-	public TransferVDNInfo queryTransferVDNTable(IVRDataBean objIVRDataBean, TransferVDNInfo transferVDNInfo)
+	public synchronized TransferVDNInfo queryTransferVDNTable(IVRDataBean objIVRDataBean, TransferVDNInfo transferVDNInfo)
 	{
 		startTime = new Date().getTime();
 		logger = objIVRDataBean.getLogger();
 		sessionId=objIVRDataBean.getSessionID();
 		getReportObject=objIVRDataBean.getGetReportObject();
 		
+		response="SUCCESS";
+
 		utils=new Utils();
 		try{
 			
@@ -646,7 +653,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 		endTime = new Date().getTime();
 		utils.getConnectionTime(logger,sessionId,"PROC_IVR_IVR_VDNTransfer",startTime,endTime);
 		// Output is reported as "transferVDN1|transferVDN2".
-		utils.generateReport(getReportObject,"PROC_IVR_IVR_VDNTransfer","PROC_IVR_IVR_VDNTransfer",dateFormat.format(startTime),transferVDNInfo.getAppName()+"|"+transferVDNInfo.getCircle()+"|"+transferVDNInfo.getLanguage()+"|TransferReasonCode",transferVDNInfo.getTransferVDN1()+"|"+transferVDNInfo.getTransferVDN2(),response,response,dateFormat.format(endTime));
+		utils.generateReport(getReportObject,"PROC_IVR_IVR_VDNTransfer","PROC_IVR_IVR_VDNTransfer",dateFormat.format(startTime),transferVDNInfo.getAppName()+"|"+transferVDNInfo.getCircle()+"|"+transferVDNInfo.getLanguage()+"|"+transferVDNInfo.getTransferReasonCode(),transferVDNInfo.getTransferVDN1()+"|"+transferVDNInfo.getTransferVDN2(),response,response,dateFormat.format(endTime));
 		return transferVDNInfo;
 	}
 
@@ -654,12 +661,14 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * Reads the SERVICE, HNIPRE, BARRINGLIST and PREFLANG outputs for an MDN, plus error code and
 	 * description.
 	 */
-	public IVRCspInfo queryCSPTable(IVRDataBean objIVRDataBean, IVRCspInfo ivrCspInfo)
+	public synchronized IVRCspInfo queryCSPTable(IVRDataBean objIVRDataBean, IVRCspInfo ivrCspInfo)
 	{
 		startTime = new Date().getTime();
 		logger = objIVRDataBean.getLogger();
 		sessionId=objIVRDataBean.getSessionID();
 		getReportObject=objIVRDataBean.getGetReportObject();
+
+		response="SUCCESS";
 
 		utils=new Utils();
 		try{
@@ -681,6 +690,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 			}
 		}
 		catch (Exception exception) {
+			response="FAILURE";
 			utils.printStackTrace(logger,sessionId,exception);
 		}
 		
@@ -696,12 +706,14 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * preferred language, status, error code and message. The output names mix "out_" and "Out_"
 	 * prefixes, and each must match the named declaration as written.
 	 */
-	public FetchSCNInfo queryRegisteredNumberValidation(IVRDataBean ivrDataBean, FetchSCNInfo fetchSCNInfo) {
+	public synchronized FetchSCNInfo queryRegisteredNumberValidation(IVRDataBean ivrDataBean, FetchSCNInfo fetchSCNInfo) {
 		startTime = new Date().getTime();
 		logger =ivrDataBean.getLogger();
 		sessionId=ivrDataBean.getSessionID();
 		getReportObject=ivrDataBean.getGetReportObject();
 		
+
+		response="SUCCESS";
 
 		utils=new Utils();
 		try {
@@ -738,12 +750,14 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * Validates an offer for an SMS request from offer id, SCN, CLI, request source and type. The
 	 * SCN the procedure returns overwrites the one the caller passed in.
 	 */
-	public RegisterMobileNumber queryRegisterMobileNumber(IVRDataBean ivrDataBean, RegisterMobileNumber registerMobileNumber) {
+	public synchronized RegisterMobileNumber queryRegisterMobileNumber(IVRDataBean ivrDataBean, RegisterMobileNumber registerMobileNumber) {
 		startTime = new Date().getTime();
 		logger =ivrDataBean.getLogger();
 		sessionId=ivrDataBean.getSessionID();
 		getReportObject=ivrDataBean.getGetReportObject();
 		
+		response="SUCCESS";
+
 		utils=new Utils();
 		
 		try {
@@ -786,10 +800,12 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * nested string-keyed levels.
 	 */
 	@SuppressWarnings("unchecked")
-	public Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String,BasePacks>>>>> queryBasePacks(Logger logger,BasePacks basePacks)
+	public synchronized Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String,BasePacks>>>>> queryBasePacks(Logger logger,BasePacks basePacks)
 	{
 		startTime = new Date().getTime();
-		List<BasePacks>  basePacksList=null;
+		List<BasePacks>  basePacksList=new ArrayList<BasePacks>();
+
+		response="SUCCESS";
 
 		utils=new Utils();
 		
@@ -819,7 +835,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * Logger-taking overload of the cancel-pack call. It uses the logger passed in, while
 	 * sessionId and getReportObject are those last set by an IVRDataBean call.
 	 */
-	public CancelPackInfo queryCancelPackInfo(Logger logger,	CancelPackInfo cancelPackInfo)
+	public synchronized CancelPackInfo queryCancelPackInfo(Logger logger,	CancelPackInfo cancelPackInfo)
 	{
 		startTime = new Date().getTime();
 
@@ -854,11 +870,13 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * Utils.getTopUpMainCategoryHashTable.
 	 */
 	@SuppressWarnings("unchecked")
-	public Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String,GetTopUpMainCategory>>>>> queryTopUpMainCategory(Logger logger,GetTopUpMainCategory getTopUpMainCategory)
+	public synchronized Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String,GetTopUpMainCategory>>>>> queryTopUpMainCategory(Logger logger,GetTopUpMainCategory getTopUpMainCategory)
 	{
 		startTime = new Date().getTime();
-		List<GetTopUpMainCategory>  topUpMainCategoryList=null;
+		List<GetTopUpMainCategory>  topUpMainCategoryList=new ArrayList<GetTopUpMainCategory>();
 		
+		response="SUCCESS";
+
 		utils=new Utils();
 		
 		try {
@@ -888,10 +906,12 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * Utils.getTopUpSubCategoryHashTable.
 	 */
 	@SuppressWarnings("unchecked")
-	public Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String,GetTopUpSubCatagory>>>>> queryTopUpSubCatagory(Logger logger,GetTopUpSubCatagory getTopUpSubCatagory)
+	public synchronized Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String,GetTopUpSubCatagory>>>>> queryTopUpSubCatagory(Logger logger,GetTopUpSubCatagory getTopUpSubCatagory)
 	{
 		startTime = new Date().getTime();
-		List<GetTopUpSubCatagory>  getTopUpSubCatagoryList=null;
+		List<GetTopUpSubCatagory>  getTopUpSubCatagoryList=new ArrayList<GetTopUpSubCatagory>();
+
+		response="SUCCESS";
 
 		utils=new Utils();
 		
@@ -923,10 +943,12 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * outputs are read only for the debug log.
 	 */
 	@SuppressWarnings("unchecked")
-	public Hashtable<String, Hashtable<String, PushSMSInfo>> queryPushSMSInfo(Logger logger,PushSMSInfo pushSMSInfo) {
+	public synchronized Hashtable<String, Hashtable<String, PushSMSInfo>> queryPushSMSInfo(Logger logger,PushSMSInfo pushSMSInfo) {
 		startTime = new Date().getTime();
-		List<PushSMSInfo>  pushSMSInfoList=null;
+		List<PushSMSInfo>  pushSMSInfoList=new ArrayList<PushSMSInfo>();
 		
+		response="SUCCESS";
+
 		utils=new Utils();
 		
 		try {
@@ -965,11 +987,11 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * records timing only, with no report row.
 	 */
 	@SuppressWarnings("unchecked")
-	public Hashtable<String, Hashtable<String, ServiceUpdateInfo>> queryserviceUpdateInfo(Logger logger,ServiceUpdateInfo serviceUpdateInfo)
+	public synchronized Hashtable<String, Hashtable<String, ServiceUpdateInfo>> queryserviceUpdateInfo(Logger logger,ServiceUpdateInfo serviceUpdateInfo)
 	{
 		startTime = new Date().getTime();
 		Utils util=new Utils();
-		List<ServiceUpdateInfo>  serviceUpdateInfoList=null;
+		List<ServiceUpdateInfo>  serviceUpdateInfoList=new ArrayList<ServiceUpdateInfo>();
 		try {
 			
 			StoredProcedureQuery spq=entityManager.createNamedStoredProcedureQuery("PROC_SP_IVR_SERVICE_UPDATION");
@@ -996,7 +1018,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * Writes a service's status for an application and IP address and copies back the Flag output.
 	 * It records timing only, with no report row.
 	 */
-	public ServiceUpdateInfo updateServiceUpdateInfo(Logger logger,ServiceUpdateInfo serviceUpdateInfo)
+	public synchronized ServiceUpdateInfo updateServiceUpdateInfo(Logger logger,ServiceUpdateInfo serviceUpdateInfo)
 	{
 		startTime = new Date().getTime();
 		Utils util=new Utils();
@@ -1038,7 +1060,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * Checks counter barring for a mobile number, LOB_ID and counter segment. All four outputs are
 	 * registered as String, so REPEATED_COUNT arrives as text, not a number.
 	 */
-	public GetCounterBarring queryGetCounterBarring(IVRDataBean objIVRDataBean, GetCounterBarring getCounterBarring) {
+	public synchronized GetCounterBarring queryGetCounterBarring(IVRDataBean objIVRDataBean, GetCounterBarring getCounterBarring) {
 
 		startTime = new Date().getTime();
 		logger = objIVRDataBean.getLogger();
@@ -1100,7 +1122,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	/**
 	 * Runs the loyalty check for an SCN and copies back the Loyaltycheck output as returned.
 	 */
-	public LoyaltyValidation queryLoyaltyCustomer(IVRDataBean ivrDataBean, LoyaltyValidation loyaltyValidation) {
+	public synchronized LoyaltyValidation queryLoyaltyCustomer(IVRDataBean ivrDataBean, LoyaltyValidation loyaltyValidation) {
 		startTime = new Date().getTime();
 		logger =ivrDataBean.getLogger();
 		sessionId=ivrDataBean.getSessionID();
@@ -1134,7 +1156,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	/**
 	 * Checks whether an MDN is listed for an application and copies back the Flag output.
 	 */
-	public ValidateMDN queryValidateMDN(IVRDataBean ivrDataBean, ValidateMDN validateMDN) {
+	public synchronized ValidateMDN queryValidateMDN(IVRDataBean ivrDataBean, ValidateMDN validateMDN) {
 		startTime = new Date().getTime();
 		logger =ivrDataBean.getLogger();
 		sessionId=ivrDataBean.getSessionID();
@@ -1176,7 +1198,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	/**
 	 * Checks whether an MDN is listed for an application and data type and copies back the Flag output.
 	 */
-	public ValidateRedMDN queryValidateRedMDN(IVRDataBean ivrDataBean, ValidateRedMDN validateRedMDN) {
+	public synchronized ValidateRedMDN queryValidateRedMDN(IVRDataBean ivrDataBean, ValidateRedMDN validateRedMDN) {
 		startTime = new Date().getTime();
 		logger =ivrDataBean.getLogger();
 		sessionId=ivrDataBean.getSessionID();
@@ -1220,7 +1242,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * Checks an MDN and PIN pair for an application and copies back the Flag output. The PIN is
 	 * never written to the report.
 	 */
-	public ValidateMDNPin queryValidateMDNPin(IVRDataBean ivrDataBean, ValidateMDNPin validateMDNPin) {
+	public synchronized ValidateMDNPin queryValidateMDNPin(IVRDataBean ivrDataBean, ValidateMDNPin validateMDNPin) {
 		startTime = new Date().getTime();
 		logger =ivrDataBean.getLogger();
 		sessionId=ivrDataBean.getSessionID();
@@ -1263,7 +1285,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	/**
 	 * Looks up the data type of a web world MDN and copies back the DataType and Flag outputs.
 	 */
-	public ValidateMDNWebWorld queryValidateMDNWebWorld(IVRDataBean ivrDataBean, ValidateMDNWebWorld validateMDNWebWorld) {
+	public synchronized ValidateMDNWebWorld queryValidateMDNWebWorld(IVRDataBean ivrDataBean, ValidateMDNWebWorld validateMDNWebWorld) {
 		startTime = new Date().getTime();
 		logger =ivrDataBean.getLogger();
 		sessionId=ivrDataBean.getSessionID();
@@ -1306,7 +1328,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * Checks whether a handset number is listed for an application and data type and copies
 	 * back the Flag output.
 	 */
-	public ValidateHandsetNumber queryValidateHandsetNumber(IVRDataBean ivrDataBean, ValidateHandsetNumber validateHandsetNumber) {
+	public synchronized ValidateHandsetNumber queryValidateHandsetNumber(IVRDataBean ivrDataBean, ValidateHandsetNumber validateHandsetNumber) {
 		startTime = new Date().getTime();
 		logger =ivrDataBean.getLogger();
 		sessionId=ivrDataBean.getSessionID();
@@ -1349,7 +1371,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	/**
 	 * Validates a data card number and copies back error code, description, flag and plan type.
 	 */
-	public ValidateDataCardNumber queryValidateDataCardNumber(IVRDataBean ivrDataBean, ValidateDataCardNumber validateDataCardNumber) {
+	public synchronized ValidateDataCardNumber queryValidateDataCardNumber(IVRDataBean ivrDataBean, ValidateDataCardNumber validateDataCardNumber) {
 		startTime = new Date().getTime();
 		logger =ivrDataBean.getLogger();
 		sessionId=ivrDataBean.getSessionID();
@@ -1387,12 +1409,12 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * Utils.getPromoOfferHashTable.
 	 */
 	@SuppressWarnings("unchecked")
-	public Hashtable<String, PromoOffer> queryPromoOfferTable(IVRDataBean ivrDataBean, PromoOffer promoOffer) {
+	public synchronized Hashtable<String, PromoOffer> queryPromoOfferTable(IVRDataBean ivrDataBean, PromoOffer promoOffer) {
 		startTime = new Date().getTime();
 		logger =ivrDataBean.getLogger();
 		sessionId=ivrDataBean.getSessionID();
 		getReportObject=ivrDataBean.getGetReportObject();
-		List<PromoOffer> promoOfferList=null;
+		List<PromoOffer> promoOfferList=new ArrayList<PromoOffer>();
 		
 		response="SUCCESS";
 		
@@ -1432,12 +1454,12 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	 * by "nodeId_circle_language", built by Utils.getFlatHotFlashHashTable.
 	 */
 	@SuppressWarnings("unchecked")
-	public Hashtable<String, HotFlashInfo> queryHotFlashTable(IVRDataBean ivrDataBean, HotFlashInfo hotFlashInfo) {
+	public synchronized Hashtable<String, HotFlashInfo> queryHotFlashTable(IVRDataBean ivrDataBean, HotFlashInfo hotFlashInfo) {
 		startTime = new Date().getTime();
 		logger =ivrDataBean.getLogger();
 		sessionId=ivrDataBean.getSessionID();
 		getReportObject=ivrDataBean.getGetReportObject();
-		List<HotFlashInfo> hotFlashInfoList=null;
+		List<HotFlashInfo> hotFlashInfoList=new ArrayList<HotFlashInfo>();
 		
 		response="SUCCESS";
 		

@@ -31,6 +31,7 @@ public class RCOMDTH02DBDaoRepository extends GenericEntityManager {
 	/**
 	 * These fields hold per-call state and are overwritten at the start of every method, so each
 	 * method must set all of them before use.
+	 * The public methods are synchronized, so two calls at once never share these fields.
 	 */
 	private long startTime, endTime;
 	Logger logger = null;
@@ -44,7 +45,7 @@ public class RCOMDTH02DBDaoRepository extends GenericEntityManager {
 	DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 	Utils utils = null;
 
-	public FetchSCNInfo queryRegisteredNumberValidation(IVRDataBean data, FetchSCNInfo fetchSCNInfo) {
+	public synchronized FetchSCNInfo queryRegisteredNumberValidation(IVRDataBean data, FetchSCNInfo fetchSCNInfo) {
 		startTime = new Date().getTime();
 		// Reset because the field keeps the previous call's value; without it one failure would be
 		// reported again for every later call.
@@ -102,7 +103,7 @@ public class RCOMDTH02DBDaoRepository extends GenericEntityManager {
 		return fetchSCNInfo;
 	}
 
-	public RegisterMobileNumber queryRegisterMobileNumber(IVRDataBean data, RegisterMobileNumber registerMobileNumber) {
+	public synchronized RegisterMobileNumber queryRegisterMobileNumber(IVRDataBean data, RegisterMobileNumber registerMobileNumber) {
 		startTime = new Date().getTime();
 		response = "SUCCESS";
 		logger = data.getLogger();
@@ -152,7 +153,7 @@ public class RCOMDTH02DBDaoRepository extends GenericEntityManager {
 		return registerMobileNumber;
 	}
 
-	public UpdatePrefferedLanguage queryUpdatePreferredLanguage(IVRDataBean data,
+	public synchronized UpdatePrefferedLanguage queryUpdatePreferredLanguage(IVRDataBean data,
 			UpdatePrefferedLanguage updatePrefferedLanguage) {
 		startTime = new Date().getTime();
 		response = "SUCCESS";
@@ -191,7 +192,7 @@ public class RCOMDTH02DBDaoRepository extends GenericEntityManager {
 		return updatePrefferedLanguage;
 	}
 
-	public ValidateSCNStatus querySubscriberValidations(IVRDataBean data, ValidateSCNStatus validateSCNStatus) {
+	public synchronized ValidateSCNStatus querySubscriberValidations(IVRDataBean data, ValidateSCNStatus validateSCNStatus) {
 		startTime = new Date().getTime();
 		response = "SUCCESS";
 		logger = data.getLogger();
@@ -212,7 +213,7 @@ public class RCOMDTH02DBDaoRepository extends GenericEntityManager {
 			validateSCNStatus.setScnStatus((String) storedProcedure.getOutputParameterValue("out_scn_status"));
 			validateSCNStatus.setPreferedLanguage((String) storedProcedure.getOutputParameterValue("out_pref_lang"));
 			// Account number and customer PIN come back from the procedure along with the status
-			// fields and are included in toString() for the debug log.
+			// fields; toString() masks both for the debug log.
 			validateSCNStatus.setAccountNo((String) storedProcedure.getOutputParameterValue("out_acct_no"));
 			validateSCNStatus.setCustomerPin((String) storedProcedure.getOutputParameterValue("out_cust_pin"));
 			validateSCNStatus.setStatus((String) storedProcedure.getOutputParameterValue("out_status"));
@@ -237,7 +238,7 @@ public class RCOMDTH02DBDaoRepository extends GenericEntityManager {
 		return validateSCNStatus;
 	}
 
-	public LogPurchaseRequest queryLogPurchaseRequest(IVRDataBean data, LogPurchaseRequest logPurchaseRequest) {
+	public synchronized LogPurchaseRequest queryLogPurchaseRequest(IVRDataBean data, LogPurchaseRequest logPurchaseRequest) {
 		startTime = new Date().getTime();
 		response = "SUCCESS";
 		logger = data.getLogger();
@@ -284,7 +285,7 @@ public class RCOMDTH02DBDaoRepository extends GenericEntityManager {
 		return logPurchaseRequest;
 	}
 
-	public VoucherRecharge queryVoucherRecharge(IVRDataBean data, VoucherRecharge voucherRecharge) {
+	public synchronized VoucherRecharge queryVoucherRecharge(IVRDataBean data, VoucherRecharge voucherRecharge) {
 		startTime = new Date().getTime();
 		response = "SUCCESS";
 		logger = data.getLogger();
@@ -332,7 +333,7 @@ public class RCOMDTH02DBDaoRepository extends GenericEntityManager {
 		return voucherRecharge;
 	}
 
-	public Get3GPacks queryGet3GPacks(IVRDataBean data, Get3GPacks get3GPacks) {
+	public synchronized Get3GPacks queryGet3GPacks(IVRDataBean data, Get3GPacks get3GPacks) {
 		startTime = new Date().getTime();
 		response = "SUCCESS";
 		logger = data.getLogger();

@@ -28,7 +28,7 @@ public class WebWorldDaoRepository extends GenericEntityManager{
 	 * Returns the same rsnStatus object it was given. Any exception is logged and not rethrown, so
 	 * on failure the status keeps whatever value it came in with.
 	 */
-	public RSNStatus  queryPhonegenInfoForRSNStatus(IVRDataBean ivrDataBean, RSNStatus rsnStatus){
+	public synchronized RSNStatus  queryPhonegenInfoForRSNStatus(IVRDataBean ivrDataBean, RSNStatus rsnStatus){
 		startTime = new Date().getTime();
 		
 	    this.logger  = ivrDataBean.getLogger();

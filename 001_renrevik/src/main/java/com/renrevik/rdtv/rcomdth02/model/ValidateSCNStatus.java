@@ -141,12 +141,13 @@ public class ValidateSCNStatus {
 		this.errorCode = errorCode;
 	}
 
-	// Prints every field in declaration order, customerPin included.
+	// Prints every field in declaration order; the account number and customer PIN are never
+	// written out, as the debug log shows this text.
 	@Override
 	public String toString() {
 		return "ValidateSCNStatus :: scnNo=" + scnNo + ", stbType=" + stbType + ", customerType=" + customerType
-				+ ", scnStatus=" + scnStatus + ", preferedLanguage=" + preferedLanguage + ", accountNo=" + accountNo
-				+ ", customerPin=" + customerPin + ", status=" + status + ", errorCode=" + errorCode + ", message="
+				+ ", scnStatus=" + scnStatus + ", preferedLanguage=" + preferedLanguage + ", accountNo=****"
+				+ ", customerPin=****" + ", status=" + status + ", errorCode=" + errorCode + ", message="
 				+ message;
 	}
 	
