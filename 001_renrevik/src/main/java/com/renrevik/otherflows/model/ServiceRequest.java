@@ -40,8 +40,8 @@ public class ServiceRequest {
 	private String scnNumber;
 	
 	// This is a java.sql.Timestamp, as is the CurrentDateTime IN parameter, so the day and the
-	// time of day both reach the procedure. The field is spelled curentDateTime, and the getter and setter follow that spelling,
-	// so renaming touches all three.
+	// time of day both reach the procedure. The field is spelled curentDateTime, and the getter
+	// and setter follow that spelling, so renaming touches all three.
 	@Column(name= "CurrentDateTime")
 	private Timestamp curentDateTime;
 
