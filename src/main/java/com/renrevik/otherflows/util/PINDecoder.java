@@ -7,7 +7,7 @@ public class PINDecoder {
 	 * deCode("rst", 5) returns "00123". A length over 15 ends the JVM with System.exit(-1).
 	 */
 	public String deCode(String strPin ,int pinLength){
-		StringBuffer aryCode=new StringBuffer();
+		StringBuffer decodedPin=new StringBuffer();
 		
 		try{
 			
@@ -21,62 +21,59 @@ public class PINDecoder {
 			
 			if(strLength<pinLength){
 				for(int k=0;k<pinLength-strLength;k++){   //Left-pad with zeros up to pinLength
-					aryCode.append(0);
+					decodedPin.append(0);
 				}
 			}
 			
 			
 			
 			// Slots past strLength stay 0 and match no case, so the padding is not repeated. A
-			// strPin longer than pinLength overflows Pin, and the catch below then returns "".
-			int[] Pin=new int[pinLength];
-			int[] decodedbinary= new int[pinLength];
-			char test;
+			// strPin longer than pinLength overflows pinChars, and the catch below then returns "".
+			int[] pinChars=new int[pinLength];
 			
 			
 			for(int l=0;l<strLength;l++){
-				test=strPin.charAt(l);				
-				Pin[l]=test;	
+				pinChars[l]=strPin.charAt(l);
 			}
 				
 		     
 			// 'q'..'z' decode to digits 0..9, 'a' also decodes to 0; other characters are skipped
-			for( int i=0; i<Pin.length; i++){
+			for( int i=0; i<pinChars.length; i++){
 						
-				switch(Pin[i]){
+				switch(pinChars[i]){
 				
-					case 113://q
-						aryCode.append(0);
+					case 'q':
+						decodedPin.append(0);
 						break;
-					case 97://a
-						aryCode.append(0);
+					case 'a':
+						decodedPin.append(0);
 						break;
-					case 114://r
-						aryCode.append(1);
+					case 'r':
+						decodedPin.append(1);
 						break;
-					case 115://s
-						aryCode.append(2);
+					case 's':
+						decodedPin.append(2);
 						break;
-					case 116://t
-						aryCode.append(3);
+					case 't':
+						decodedPin.append(3);
 						break;
-					case 117://u
-						aryCode.append(4);
+					case 'u':
+						decodedPin.append(4);
 						break;
-					case 118://v
-						aryCode.append(5);
+					case 'v':
+						decodedPin.append(5);
 						break;
-					case 119://w
-						aryCode.append(6);
+					case 'w':
+						decodedPin.append(6);
 						break;
-					case 120://x
-						aryCode.append(7);
+					case 'x':
+						decodedPin.append(7);
 						break;
-					case 121://y
-						aryCode.append(8);
+					case 'y':
+						decodedPin.append(8);
 						break;
-					case 122://z
-						aryCode.append(9);
+					case 'z':
+						decodedPin.append(9);
 						break;
 				}
 			}
@@ -86,8 +83,7 @@ public class PINDecoder {
 			// so far are returned.
 			System.out.println("Error,Can't proccess");
 		}
-	String decryptedPin= new String(aryCode);
-	return decryptedPin;
+	return decodedPin.toString();
 	
 	}
 

@@ -34,7 +34,7 @@ public class Utils {
 	 */
 	public void getConnectionTime(Logger logger, String sessionId, String strProcedure, long startTime, long endtime) {
 		// The check skips building the message string when debug logging is off.
-		if (true == logger.isDebugEnabled()) {
+		if (logger.isDebugEnabled()) {
 			logger.debug(sessionId + "Time for executing " + strProcedure + " is " + (endtime - startTime) + " ms");
 		}
 	}
@@ -67,7 +67,7 @@ public class Utils {
 	 * and 4 movie ids give 12 movie tables and 48 full scans of the list.
 	 */
 	public static Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, BBMoviesInfo>>>> getBBMoviesHashTable(List<BBMoviesInfo> bBMoviesInfoList) {
-		Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, BBMoviesInfo>>>> basePacksHashTable = new Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, BBMoviesInfo>>>>();
+		Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, BBMoviesInfo>>>> moviesHashTable = new Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, BBMoviesInfo>>>>();
 		Hashtable<String, Hashtable<String, Hashtable<String, BBMoviesInfo>>> circleIdTable = new Hashtable<String, Hashtable<String, Hashtable<String, BBMoviesInfo>>>();
 		Hashtable<String, Hashtable<String, BBMoviesInfo>> langIdTable = null;
 		Hashtable<String, BBMoviesInfo> movieIdTable = null;
@@ -100,8 +100,8 @@ public class Utils {
 						// Rows are compared ignoring case, so two key spellings that differ only
 						// in case each receive the same rows. When several rows match one
 						// combination, the last one in list order is kept.
-						for (Iterator<BBMoviesInfo> basePack = bBMoviesInfoList.iterator(); basePack.hasNext();) {
-							BBMoviesInfo bBMoviesInfo = basePack.next();
+						for (Iterator<BBMoviesInfo> movieInfo = bBMoviesInfoList.iterator(); movieInfo.hasNext();) {
+							BBMoviesInfo bBMoviesInfo = movieInfo.next();
 							if (bBMoviesInfo.getAppName().equalsIgnoreCase(applicationName) && bBMoviesInfo.getCircleCode().equalsIgnoreCase(cirCode) && bBMoviesInfo.getLanguageCode().equalsIgnoreCase(lang)
 									&& bBMoviesInfo.getMovieId().equalsIgnoreCase(movieId)) {
 								movieIdTable.put(movieId, bBMoviesInfo);
@@ -114,9 +114,9 @@ public class Utils {
 				}
 				circleIdTable.put(cirCode, langIdTable);
 			}
-			basePacksHashTable.put(applicationName, circleIdTable);
+			moviesHashTable.put(applicationName, circleIdTable);
 		}
-		return basePacksHashTable;
+		return moviesHashTable;
 	}
 
 	/**
@@ -184,7 +184,7 @@ public class Utils {
 	 * combinations are kept, and the last matching row wins.
 	 */
 	public static Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, PackInfoVAS>>>> getPackInfoVASHashTable(List<PackInfoVAS> packInfoVASList) {
-		Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, PackInfoVAS>>>> basePacksHashTable = new Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, PackInfoVAS>>>>();
+		Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, PackInfoVAS>>>> packInfoVASHashTable = new Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, PackInfoVAS>>>>();
 		Hashtable<String, Hashtable<String, Hashtable<String, PackInfoVAS>>> circleIdTable = new Hashtable<String, Hashtable<String, Hashtable<String, PackInfoVAS>>>();
 		Hashtable<String, Hashtable<String, PackInfoVAS>> langIdTable = null;
 		Hashtable<String, PackInfoVAS> packsIdTable = null;
@@ -222,9 +222,9 @@ public class Utils {
 				}
 				circleIdTable.put(cirCode, langIdTable);
 			}
-			basePacksHashTable.put(applicationName, circleIdTable);
+			packInfoVASHashTable.put(applicationName, circleIdTable);
 		}
-		return basePacksHashTable;
+		return packInfoVASHashTable;
 	}
 
 	/**
@@ -288,11 +288,11 @@ public class Utils {
 	 * row. Matching ignores case, as in the other builders.
 	 */
 	public static Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, GetTopUpSubCatagory>>>>> getTopUpSubCategoryHashTable(List<GetTopUpSubCatagory> getTopUpSubCatagory) {
-		Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, GetTopUpSubCatagory>>>>> maincategoryHashTable = new Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, GetTopUpSubCatagory>>>>>();
+		Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, GetTopUpSubCatagory>>>>> subCategoryHashTable = new Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, GetTopUpSubCatagory>>>>>();
 		Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, GetTopUpSubCatagory>>>> circleIdTable = new Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, GetTopUpSubCatagory>>>>();
 		Hashtable<String, Hashtable<String, Hashtable<String, GetTopUpSubCatagory>>> langIdTable = null;
-		Hashtable<String, Hashtable<String, GetTopUpSubCatagory>> subIdTable = null;
-		Hashtable<String, GetTopUpSubCatagory> packOptionTable = null;
+		Hashtable<String, Hashtable<String, GetTopUpSubCatagory>> packOptionIdTable = null;
+		Hashtable<String, GetTopUpSubCatagory> packIdTable = null;
 		Set<String> appNameKeySet = new HashSet<String>();
 		Set<String> circleCodeKeySet = new HashSet<String>();
 		Set<String> langCodeKeySet = new HashSet<String>();
@@ -314,38 +314,38 @@ public class Utils {
 				langIdTable = new Hashtable<String, Hashtable<String, Hashtable<String, GetTopUpSubCatagory>>>();
 				for (Iterator<String> langCode = langCodeKeySet.iterator(); langCode.hasNext();) {
 					String lang = langCode.next();
-					subIdTable = new Hashtable<String, Hashtable<String, GetTopUpSubCatagory>>();
+					packOptionIdTable = new Hashtable<String, Hashtable<String, GetTopUpSubCatagory>>();
 					for (Iterator<String> packOptionId = packOptionKeySet.iterator(); packOptionId.hasNext();) {
 						// String.valueOf turns a null set entry into the text "null", so the value
 						// can be used as a Hashtable key.
 						String packOption = String.valueOf(packOptionId.next());
-						packOptionTable = new Hashtable<String, GetTopUpSubCatagory>();
+						packIdTable = new Hashtable<String, GetTopUpSubCatagory>();
 						for (Iterator<String> packId = packsIdSet.iterator(); packId.hasNext();) {
 							String packid = packId.next();
 							for (Iterator<GetTopUpSubCatagory> packInfo = getTopUpSubCatagory.iterator(); packInfo.hasNext();) {
 								GetTopUpSubCatagory subCategory = packInfo.next();
 								if (subCategory.getApplicationName().equalsIgnoreCase(applicationName) && subCategory.getCircleCode().equalsIgnoreCase(cirCode) && subCategory.getLangCode().equalsIgnoreCase(lang)
 										&& String.valueOf(subCategory.getPackOptionIdList()).equalsIgnoreCase(packOption) && subCategory.getPackid().equalsIgnoreCase(packid)) {
-									packOptionTable.put(packid, subCategory);
+									packIdTable.put(packid, subCategory);
 								}
 							}
 						}
-						subIdTable.put(packOption, packOptionTable);
+						packOptionIdTable.put(packOption, packIdTable);
 					}
-					langIdTable.put(lang, subIdTable);
+					langIdTable.put(lang, packOptionIdTable);
 				}
 				circleIdTable.put(cirCode, langIdTable);
 			}
-			maincategoryHashTable.put(applicationName, circleIdTable);
+			subCategoryHashTable.put(applicationName, circleIdTable);
 		}
-		return maincategoryHashTable;
+		return subCategoryHashTable;
 	}
 
 	/**
 	 * Same shape as getPackInfoVASHashTable: application -> circle -> language -> pack id -> row.
 	 */
 	public static Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, PackInfoVAS>>>> getPackInfoMovieHashTable(List<PackInfoVAS> packInfoMovieList) {
-		Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, PackInfoVAS>>>> basePacksHashTable = new Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, PackInfoVAS>>>>();
+		Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, PackInfoVAS>>>> packInfoMovieHashTable = new Hashtable<String, Hashtable<String, Hashtable<String, Hashtable<String, PackInfoVAS>>>>();
 		Hashtable<String, Hashtable<String, Hashtable<String, PackInfoVAS>>> circleIdTable = new Hashtable<String, Hashtable<String, Hashtable<String, PackInfoVAS>>>();
 		Hashtable<String, Hashtable<String, PackInfoVAS>> langIdTable = null;
 		Hashtable<String, PackInfoVAS> moviesIdTable = null;
@@ -383,9 +383,9 @@ public class Utils {
 				}
 				circleIdTable.put(cirCode, langIdTable);
 			}
-			basePacksHashTable.put(applicationName, circleIdTable);
+			packInfoMovieHashTable.put(applicationName, circleIdTable);
 		}
-		return basePacksHashTable;
+		return packInfoMovieHashTable;
 	}
 	/*
 	 * This method returns the hashtable objects of Hotflash...
@@ -395,12 +395,12 @@ public class Utils {
 		// Builds a table of the form application -> "nodeId_circle_language" -> row.
 		Hashtable<String, Hashtable<String, HotFlashInfo>> nodeIdHotFlashTable = new Hashtable<String, Hashtable<String, HotFlashInfo>>();
 		Hashtable<String, HotFlashInfo> circleIdHashtable = null;
-		Set<String> circleOffersInfoSet = new HashSet<String>();
+		Set<String> appNameKeySet = new HashSet<String>();
 		// Application names are grouped with exact case here.
 		for (int i = 0; i < flashInfoList.size(); i++) {
-			circleOffersInfoSet.add(flashInfoList.get(i).getAppName());
+			appNameKeySet.add(flashInfoList.get(i).getAppName());
 		}
-		for (Iterator<String> iterator = circleOffersInfoSet.iterator(); iterator.hasNext();) {
+		for (Iterator<String> iterator = appNameKeySet.iterator(); iterator.hasNext();) {
 			String applicationName = iterator.next();
 			circleIdHashtable = new Hashtable<String, HotFlashInfo>();
 			for (Iterator<HotFlashInfo> iterator1 = flashInfoList.iterator(); iterator1.hasNext();) {
@@ -426,18 +426,18 @@ public class Utils {
 	/**
 	 * This function maps each language and circle Id to a promo offer and stores it in a hash table.
 	 * 
-	 * @param flashInfoList
+	 * @param promoOfferList
 	 * 
 	 * @return hash table keyed by circle Id and language Id
 	 * 
 	 */
-	public Hashtable<String, PromoOffer> getPromoOfferHashTable(List<PromoOffer> flashInfoList){
+	public Hashtable<String, PromoOffer> getPromoOfferHashTable(List<PromoOffer> promoOfferList){
 		Hashtable<String, PromoOffer> circleLanguageHashTable = new Hashtable<String, PromoOffer>();
 		// An empty list gives an empty table, and a null list throws.
-		for(int i=0; i< flashInfoList.size(); i++){
+		for(int i=0; i< promoOfferList.size(); i++){
 			// Keys take the form circleId_languageId, so circle 5 and language 2 give "5_2". A
 			// later list entry with the same pair replaces the earlier one, so the last one wins.
-			circleLanguageHashTable.put(flashInfoList.get(i).getCircleId()+"_"+flashInfoList.get(i).getLangaugeId(), flashInfoList.get(i));
+			circleLanguageHashTable.put(promoOfferList.get(i).getCircleId()+"_"+promoOfferList.get(i).getLangaugeId(), promoOfferList.get(i));
 		}
 		return circleLanguageHashTable;
 	}
@@ -522,14 +522,14 @@ public class Utils {
 
 		// Builds a table of the form application -> service name -> row.
 		Hashtable<String, Hashtable<String, ServiceUpdateInfo>> serviceUpdateTable = new Hashtable<String, Hashtable<String, ServiceUpdateInfo>>();
-		Hashtable<String, ServiceUpdateInfo> circleIdHashtable = null;
+		Hashtable<String, ServiceUpdateInfo> serviceNameHashtable = null;
 		Set<String> serviceUpdateInfoSet = new HashSet<String>();
 		for (int i = 0; i < serviceUpdateInfoList.size(); i++) {
 			serviceUpdateInfoSet.add(serviceUpdateInfoList.get(i).getAppName());
 		}
 		for (Iterator<String> iterator = serviceUpdateInfoSet.iterator(); iterator.hasNext();) {
 			String applicationName = iterator.next();
-			circleIdHashtable = new Hashtable<String, ServiceUpdateInfo>();
+			serviceNameHashtable = new Hashtable<String, ServiceUpdateInfo>();
 			for (Iterator<ServiceUpdateInfo> iterator1 = serviceUpdateInfoList.iterator(); iterator1.hasNext();) {
 				ServiceUpdateInfo serviceUpdateInfo = iterator1.next();
 				// Exact-case match on the application name.
@@ -537,9 +537,9 @@ public class Utils {
 					// Rows are keyed by service name alone, so a repeated name within one
 					// application keeps only the last row. A null name throws a
 					// NullPointerException from Hashtable.
-					circleIdHashtable.put(serviceUpdateInfo.getServiceName(), serviceUpdateInfo);
+					serviceNameHashtable.put(serviceUpdateInfo.getServiceName(), serviceUpdateInfo);
 				}
-				serviceUpdateTable.put(applicationName, circleIdHashtable);
+				serviceUpdateTable.put(applicationName, serviceNameHashtable);
 			}
 
 		}
