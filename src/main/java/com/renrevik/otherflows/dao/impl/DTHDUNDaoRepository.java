@@ -85,22 +85,22 @@ public class DTHDUNDaoRepository extends GenericEntityManager{
 	
 	
 	// Values containing a decimal point are formatted to two decimal places
-	public String adjustDecimal(Logger logger,String strDecimal2) {
+	public String adjustDecimal(Logger logger,String strDecimal) {
 		double d;
 		try {
 			// A null amount throws here and is logged, and null is returned. An unparseable value
 			// comes back unchanged.
-			if(strDecimal2.contains(".")){
-				d = Double.parseDouble(strDecimal2);
+			if(strDecimal.contains(".")){
+				d = Double.parseDouble(strDecimal);
 				System.out.println("Original Decimal value is "+d);
 				DecimalFormat df = new DecimalFormat("0.00");
-				strDecimal2 = df.format(d);
+				strDecimal = df.format(d);
 			}
 			
 		} catch (Exception e) {
 			logger.error("Error occured in : ", e);
 		}
 
-		return strDecimal2;
+		return strDecimal;
 	}
 }

@@ -106,9 +106,8 @@ public class DTHVOMSRepository extends GenericEntityManager {
 		sessionId = ivrDataBean.getSessionID();
 		getReportObject = ivrDataBean.getGetReportObject();
 		prepaidIvrUtility = new Utils();
-		Encoder encoder = null;
 		try {
-			encoder = new Encoder();
+			Encoder encoder = new Encoder();
 			// Rows are matched on the encoded PIN, so the column holds the encoded form.
 			updateVoucherStock.setVoucherPIN(encoder.enCode(updateVoucherStock.getVoucherPIN()));
 		

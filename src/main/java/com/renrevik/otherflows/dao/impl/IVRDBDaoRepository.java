@@ -271,7 +271,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 			spq.setParameter("I_ApplicationName",callBackRegister.getAppName());
 			spq.setParameter("I_Category",callBackRegister.getCategory());
 			spq.execute();
-			callBackRegister.setErrorCode(((String)spq.getOutputParameterValue("o_ErrorCode")));
+			callBackRegister.setErrorCode((String)spq.getOutputParameterValue("o_ErrorCode"));
 
 			if(logger.isDebugEnabled()){
 				logger.debug(sessionId+" : CallBackRegister to IVR:"+callBackRegister.toString());
@@ -305,7 +305,7 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 	@SuppressWarnings("unchecked")
 	public synchronized Hashtable<String, Hashtable<String, HotFlashInfo>> queryHotFlashTable(Logger logger,HotFlashInfo hotFlashInfo) {
 		startTime = new Date().getTime();
-		List<HotFlashInfo>  hostFlashInfoList=new ArrayList<HotFlashInfo>();
+		List<HotFlashInfo>  hotFlashInfoList=new ArrayList<HotFlashInfo>();
 		
 		response="SUCCESS";
 		
@@ -319,10 +319,10 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 			
 			// getResultList returns the rows of the next result set of the executed procedure. The
 			// unchecked cast to the row type is why the method carries SuppressWarnings.
-			hostFlashInfoList = spq.getResultList();
+			hotFlashInfoList = spq.getResultList();
 			
 			if(logger.isDebugEnabled()){
-				logger.debug(sessionId+" : HotFlashInfo to IVR:"+hostFlashInfoList.toString());
+				logger.debug(sessionId+" : HotFlashInfo to IVR:"+hotFlashInfoList.toString());
 			}
 		} catch(Exception exception) {
 			response="FAILURE";
@@ -331,9 +331,9 @@ public class IVRDBDaoRepository extends GenericEntityManager {
 		
 		endTime = new Date().getTime();
 		utils.getConnectionTime(logger,sessionId,"PROC_spsvn_GetIVRHotFlash",startTime,endTime);
-		utils.generateReport(getReportObject,"spsvn_IVRHotFlash","spsvn_IVRHotFlash",dateFormat.format(startTime),hotFlashInfo.getAppName(),hostFlashInfoList.toString(),response,response,dateFormat.format(endTime));
+		utils.generateReport(getReportObject,"spsvn_IVRHotFlash","spsvn_IVRHotFlash",dateFormat.format(startTime),hotFlashInfo.getAppName(),hotFlashInfoList.toString(),response,response,dateFormat.format(endTime));
 		
-		return Utils.getHotFlashHashTable(hostFlashInfoList);
+		return Utils.getHotFlashHashTable(hotFlashInfoList);
 
 	}
 	

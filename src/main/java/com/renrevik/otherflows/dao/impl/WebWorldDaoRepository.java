@@ -48,15 +48,15 @@ public class WebWorldDaoRepository extends GenericEntityManager{
 			
 		
 			if(logger.isDebugEnabled()){
-				logger.debug(new StringBuilder(String.valueOf(sessionId)).append(" : IVRRoutingInfo to IVR:").append(rsnStatus.toString()).toString());	
+				logger.debug(sessionId + " : IVRRoutingInfo to IVR:" + rsnStatus.toString());	
 			}
 
 			
 			if(logger.isDebugEnabled()){
-				logger.debug(new StringBuilder(String.valueOf(sessionId)).append(" : ErrorCode : ").append(spq.getOutputParameterValue("o_ErrorCode")).toString());	
+				logger.debug(sessionId + " : ErrorCode : " + spq.getOutputParameterValue("o_ErrorCode"));	
 			}
 			if(logger.isDebugEnabled()){
-				logger.debug(new StringBuilder(String.valueOf(sessionId)).append(" : ErrorDescription : ").append(spq.getOutputParameterValue("o_ErrorDescription")).toString());	
+				logger.debug(sessionId + " : ErrorDescription : " + spq.getOutputParameterValue("o_ErrorDescription"));	
 			}
 			
 			
