@@ -77,7 +77,7 @@ DROP TABLE IF EXISTS TBL_LoyaltyCustomer;
 CREATE TABLE TBL_LoyaltyCustomer (SCN VARCHAR(20) PRIMARY KEY, Loyaltycheck CHAR(1));
 INSERT INTO TBL_LoyaltyCustomer VALUES ('200000000001', 'Y'), ('200000000002', 'N');
 
--- Lists of numbers for the other call flows (part 002)
+-- Lists of numbers for the other call flows
 DROP TABLE IF EXISTS TBL_OtherCallFlow;
 CREATE TABLE TBL_OtherCallFlow (MDN VARCHAR(20), ApplicationName VARCHAR(50), PRIMARY KEY (MDN, ApplicationName));
 INSERT INTO TBL_OtherCallFlow VALUES ('9820000021', 'ENERGY'), ('9820000022', 'ENERGY');

@@ -57,7 +57,7 @@ public interface IVRDataService {
 	
 	public IVRCspInfo getIVRCSPInfo(IVRDataBean objIVRDataBean,IVRCspInfo objIVRCspInfo);
 	
-	public RetailerValidation getRetailerValidation(IVRDataBean ivrDataBean,RetailerValidation RetailerValidation);
+	public RetailerValidation getRetailerValidation(IVRDataBean ivrDataBean,RetailerValidation retailerValidation);
 	
 	public CheckSDCACode getcheckSDCACode(IVRDataBean ivrDataBean,CheckSDCACode checkSDCACode);
 	
@@ -83,7 +83,7 @@ public interface IVRDataService {
 
 	public CancelPackInfo queryCancelPackInfo(IVRDataBean ivrDataBean,CancelPackInfo cancelPackInfo);
 	
-	public CallBackRegister queryCallBackRegister(IVRDataBean ivrDataBean,CallBackRegister cancelPackInfo);
+	public CallBackRegister queryCallBackRegister(IVRDataBean ivrDataBean,CallBackRegister callBackRegister);
 	
 	public Hashtable<String,Hashtable<String,PushSMSInfo>> getPushSMSInfo(Logger logger,PushSMSInfo pushSMSInfo);
 	
@@ -101,7 +101,7 @@ public interface IVRDataService {
 
 	public ValidateMDN checkMDNHardCoding(IVRDataBean ivrDataBean,ValidateMDN validateMDN);
 	public ValidateRedMDN checkRedMDNHardCoding(IVRDataBean ivrDataBean,ValidateRedMDN validateRedMDN);
-	public ValidateDataCardNumber validateDataCardNumber(IVRDataBean ivrDataBean,ValidateDataCardNumber ValidateDataCardNumber);
+	public ValidateDataCardNumber validateDataCardNumber(IVRDataBean ivrDataBean,ValidateDataCardNumber validateDataCardNumber);
 	public ValidateHandsetNumber checkHandSetNumberHardCoding(IVRDataBean ivrDataBean,ValidateHandsetNumber validateHandsetNumber);
 	public ValidateMDNPin checkMDNandPINHardCoding(IVRDataBean objIVRDataBean,ValidateMDNPin objValidateMDNPin);
 	/**

@@ -340,8 +340,8 @@ public class IVRDataServiceImpl implements IVRDataService {
 	}
 
 	@Override
-	public ValidateDataCardNumber validateDataCardNumber(IVRDataBean ivrDataBean,ValidateDataCardNumber ValidateDataCardNumber) {
-		return this.getIvrdbDao().validateDataCardNumber(ivrDataBean, ValidateDataCardNumber);
+	public ValidateDataCardNumber validateDataCardNumber(IVRDataBean ivrDataBean,ValidateDataCardNumber validateDataCardNumber) {
+		return this.getIvrdbDao().validateDataCardNumber(ivrDataBean, validateDataCardNumber);
 	}
 
 }

@@ -42,16 +42,15 @@ public class Test {
 		// the Spring context.
 		seasonalPackAct= IVRDBServiceInstance.getIVRDBInstance().getSeasonalPackAct(ivrDataBean, seasonalPackAct);
 		System.out.println("Before method");
-		UpdateVoucherStock updateVocherStock=new UpdateVoucherStock();
-		updateVocherStock.setVoucherPIN("100000000000");
-		updateVocherStock.setStatusCode(2);
-		updateVocherStock.setRechargedMDN("200000000000");
+		UpdateVoucherStock updateVoucherStock=new UpdateVoucherStock();
+		updateVoucherStock.setVoucherPIN("100000000000");
+		updateVoucherStock.setStatusCode(2);
+		updateVoucherStock.setRechargedMDN("200000000000");
 		// This is the four-letter string "NULL", not a null reference.
-		updateVocherStock.setMin("NULL");
-		updateVocherStock.setRechargeMedia("BPO");
-		SimpleDateFormat simpDate;
+		updateVoucherStock.setMin("NULL");
+		updateVoucherStock.setRechargeMedia("BPO");
 		// Day-first pattern with 24-hour time; rechargedDate is carried as text in this format.
-		simpDate = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
+		SimpleDateFormat simpDate = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 		
 		java.util.Date date= new Date();
 		String strDate = simpDate.format(date);
@@ -63,23 +62,23 @@ public class Test {
 		Timestamp sqlTimestamp = new Timestamp(t);
 
 		try {
-			updateVocherStock.setRechargedDate(strDate);
+			updateVoucherStock.setRechargedDate(strDate);
 			
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		// The returned object replaces the request object.
-		updateVocherStock=IVRDBServiceInstance.getDthvomsDataService().queryVoucherStock(ivrDataBean, updateVocherStock);
-		System.out.println(updateVocherStock.toString());
+		updateVoucherStock=IVRDBServiceInstance.getDthvomsDataService().queryVoucherStock(ivrDataBean, updateVoucherStock);
+		System.out.println(updateVoucherStock.toString());
 		System.out.println("Time::"+t);
 		System.out.println("sqlDate="+sqlDate);
 		System.out.println("sqlTime="+sqlTime);
 		System.out.println("sqlTimestamp="+sqlTimestamp);
 		
-		LoyaltyValidation queryLoyaltyValidantion=new LoyaltyValidation();
-		queryLoyaltyValidantion.setSCN("200000000001");
-		queryLoyaltyValidantion=IVRDBServiceInstance.getIVRDBInstance().getLoyaltyValidation(ivrDataBean,queryLoyaltyValidantion);
-		System.out.println(queryLoyaltyValidantion.toString());
+		LoyaltyValidation loyaltyValidation=new LoyaltyValidation();
+		loyaltyValidation.setSCN("200000000001");
+		loyaltyValidation=IVRDBServiceInstance.getIVRDBInstance().getLoyaltyValidation(ivrDataBean,loyaltyValidation);
+		System.out.println(loyaltyValidation.toString());
 
 	}
 
