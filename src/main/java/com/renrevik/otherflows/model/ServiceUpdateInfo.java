@@ -90,13 +90,10 @@ public class ServiceUpdateInfo implements Serializable {
 		// The output covers appName, serviceName, IPAddress and status; Flag is omitted.
 		StringBuilder bd = new StringBuilder();
 
-		bd.append(new StringBuilder("[AppName:").append(appName).toString());
-		bd.append(new StringBuilder(", ServiceName:").append(serviceName)
-				.toString());
-		bd.append(new StringBuilder(", IPaddress:").append(IPAddress)
-				.toString());
-		bd.append(new StringBuilder(", Status:").append(status).append("]")
-				.toString());
+		bd.append("[AppName:" + appName);
+		bd.append(", ServiceName:" + serviceName);
+		bd.append(", IPaddress:" + IPAddress);
+		bd.append(", Status:" + status + "]");
 
 		return bd.toString();
 	}
